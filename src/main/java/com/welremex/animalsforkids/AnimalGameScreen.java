@@ -1570,7 +1570,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
         }
 
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
         // The camera is sized to the same worldWidth and worldHeight given to stage13 at the start
         // of a().
@@ -1617,7 +1617,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
      * Always returns false. This screen does no handling of its own for handleTap.
      */
     @Override
-    public boolean handleTap(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 }

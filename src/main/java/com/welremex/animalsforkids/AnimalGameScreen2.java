@@ -242,7 +242,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
-        backgroundImage.E0(backgroundTexture);
+        backgroundImage.setTexture(backgroundTexture);
         // The background is 1600 by 720 and placed at (0, 0). It is added to the stage first,
         // before the cards and buttons.
         backgroundImage.Z(1600, 720);
@@ -355,11 +355,11 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         for (loopIndex = 0; loopIndex < 23; loopIndex++) {
 
             backgroundCards[loopIndex] = new SpriteActor();
-            backgroundCards[loopIndex].F0(animalSprites[loopIndex]);
+            backgroundCards[loopIndex].setRegion(animalSprites[loopIndex]);
             backgroundCards[loopIndex].Y(345, 0);
             backgroundCards[loopIndex].c0(false);
-            backgroundCards[loopIndex].D0(cardTexture);
-            backgroundCards[loopIndex].C0(animalNames[loopIndex], font);
+            backgroundCards[loopIndex].addOverlay(cardTexture);
+            backgroundCards[loopIndex].addCaption(animalNames[loopIndex], font);
             animalCards.c(backgroundCards[loopIndex]);
 
             stage14.R(backgroundCards[loopIndex]);
@@ -1275,7 +1275,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         }
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
 
 
         camera = new c.a.a.v.j();

@@ -124,7 +124,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void show() {
+    public void a() {
         // Only the sounds_ru files are queued here. Every other path later passed to w() must
         // already be held by the asset manager.
         game.getAssetManager().Y("sounds_ru/delfin.ogg", c.a.a.s.b_2.class);
@@ -955,7 +955,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.showAds(true);
+        game.adListener.setAdVisible(true);
 
         camera = new c.a.a.v.j ();
         camera.d( false, worldWidth, worldHeight);
@@ -963,8 +963,8 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void render (float delta) {
-        super.render(delta);
+    public void e (float delta) {
+        super.e(delta);
 
         c.a.a.i.g.e (0, 0, 0, 1);
         // color buffer bit
@@ -985,7 +985,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
     }
     @Override
-    public boolean consumesTouch(float screenX, float screenY) {
+    public boolean w(float screenX, float screenY) {
         return false;
     }
 

@@ -69,7 +69,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
      * this one, so anything added here is reset the same way.
      */
     @Override
-    public void show () {
+    public void a () {
         // Every sounds_usa path fetched with w() further down appears in this list. All of these
         // Y() calls come before t().
         game.getAssetManager().Y("sounds_usa/delfin.ogg", c.a.a.s.b_2.class);
@@ -175,8 +175,8 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
             groups[animalIndex].setRegion(seaTextures[animalIndex]);
             groups[animalIndex].Y(345, 0);
             groups[animalIndex].c0(false);
-            groups[animalIndex].setCardTexture(cardTexture);
-            groups[animalIndex].setLabel(cards[animalIndex], font);
+            groups[animalIndex].addOverlay(cardTexture);
+            groups[animalIndex].addCaption(cards[animalIndex], font);
             animalGroups.c(groups[animalIndex]);
             stage30.R(groups[animalIndex]);
         }
@@ -942,14 +942,14 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.platform.setEnabled(true);
+        game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
         camera.d(false, worldWidth, worldHeight);
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
         stage30.Q(delta);
@@ -972,7 +972,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
      * Returns false for every coordinate.
      */
     @Override
-    public boolean isTouchHandled (float screenX, float screenY) {
+    public boolean w (float screenX, float screenY) {
         return false;
     }
 }

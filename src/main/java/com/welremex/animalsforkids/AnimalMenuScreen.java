@@ -120,7 +120,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public void show() {
+    public void a() {
 
         // ASSET MANAGER
         game.getAssetManager().Y("sounds/kukareku.ogg", b_2.class);
@@ -210,7 +210,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         // The background is added to stage2 before the cards, the menu and the buttons.
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(m.b_2.Linear, m.b_2.Linear);
-        backgroundActor.E0(backgroundTexture);
+        backgroundActor.setTexture(backgroundTexture);
         // The size 1600 x 720 is passed directly and does not come from worldWidth or worldHeight.
         backgroundActor.Z(1600, 720);
         backgroundActor.Y(0, 0);
@@ -249,13 +249,13 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         // animalIndex is a field, not a local, so after this loop it stays at 18.
         for (animalIndex = 0; animalIndex < 18; animalIndex++) {
             cards[animalIndex] = new SpriteActor();
-            cards[animalIndex].F0(animalImages[animalIndex]);
+            cards[animalIndex].setRegion(animalImages[animalIndex]);
             // All 18 cards share the position (345, 0) and start with c0(false). Which card shows
             // is decided only by the c0(true) calls in the menu and next-round listeners.
             cards[animalIndex].Y(345,0);
             cards[animalIndex].c0(false);
-            cards[animalIndex].D0(cardTexture);
-            cards[animalIndex].C0(names[animalIndex], font);
+            cards[animalIndex].addOverlay(cardTexture);
+            cards[animalIndex].addCaption(names[animalIndex], font);
 
             animalCards.c(cards[animalIndex]);
             stage2.R(cards[animalIndex]);
@@ -1182,7 +1182,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
         //INPUTPROC
 
-        game.c.q(true);
+        game.adListener.setAdVisible(true);
 
         //CAMERA
 
@@ -1191,8 +1191,8 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
 
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
@@ -1221,7 +1221,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public boolean onFling(float x, float y) {
+    public boolean w(float x, float y) {
         // Returns false for every fling, whatever the coordinates.
         return false;
     }

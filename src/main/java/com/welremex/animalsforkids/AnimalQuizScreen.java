@@ -173,7 +173,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         backgroundImage = new SpriteActor();
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
-        backgroundImage.E0(backgroundTexture);
+        backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
         stage24.R(backgroundImage);
@@ -213,14 +213,14 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         // ArrayIndexOutOfBoundsException.
         while (cardIndex < animalRegions.length) {
             spriteCardsArray[cardIndex] = new SpriteActor();
-            spriteCardsArray[cardIndex].F0(animalRegions[cardIndex]);
+            spriteCardsArray[cardIndex].setRegion(animalRegions[cardIndex]);
             // All cards share one position, 275 + 70 = 345 by 0.
             spriteCardsArray[cardIndex].Y(275 + 70, 0);
             // Every card gets c0(false) here. The animal buttons and nextRoundButton later call
             // c0(true) on one card per press.
             spriteCardsArray[cardIndex].c0(false);
-            spriteCardsArray[cardIndex].D0(cardTexture);
-            spriteCardsArray[cardIndex].C0(texts[cardIndex], font);
+            spriteCardsArray[cardIndex].addOverlay(cardTexture);
+            spriteCardsArray[cardIndex].addCaption(texts[cardIndex], font);
             // animalCards keeps creation order, and both the card listeners and the switch in
             // nextRoundButton rely on it. animalCards.get(k) is the card that carries texts[k].
             animalCards.c(spriteCardsArray[cardIndex]);
@@ -1431,7 +1431,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.showAds(true);
+        game.adListener.setAdVisible(true);
 
         // Установка камеры
         camera = new c.a.a.v.j();

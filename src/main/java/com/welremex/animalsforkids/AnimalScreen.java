@@ -175,8 +175,8 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
             // buttons and the next-round button pass true to a card later.
             cardArray[cardIndex].Y(345, 0);
             cardArray[cardIndex].c0(false);
-            cardArray[cardIndex].setCardTexture(cardTexture);
-            cardArray[cardIndex].setLabel(labels[cardIndex], font);
+            cardArray[cardIndex].addOverlay(cardTexture);
+            cardArray[cardIndex].addCaption(labels[cardIndex], font);
 
             cards.c(cardArray[cardIndex]);
             stage15.R(cardArray[cardIndex]);
@@ -902,7 +902,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
      * a().
      */
     @Override
-    public boolean onTouch(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 

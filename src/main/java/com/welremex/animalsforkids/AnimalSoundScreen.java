@@ -273,7 +273,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
         	
         	animalCards[cardIndex].Y(345, 0);
         	animalCards[cardIndex].c0(false);
-        	animalCards[cardIndex].setCardTexture(cardTexture);
+        	animalCards[cardIndex].addOverlay(cardTexture);
         	animalCards[cardIndex].addCaption(animalCardsNames[cardIndex], font);
         	// Adding in index order is what makes cards.get(i) the card for animal i.
         	cards.c(animalCards[cardIndex]);
@@ -1496,7 +1496,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 			});	
 		}
 		
-		game.adListener.showAds(true);
+		game.adListener.setAdVisible(true);
 		camera = new c.a.a.v.j();
 		camera.d(false, worldWidth, worldHeight);		
 	}
@@ -1531,7 +1531,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 	 * stage actors.
 	 */
 	@Override
-	public boolean onTouch(float x, float y) {
+	public boolean w(float x, float y) {
 
 		return false;
 	}

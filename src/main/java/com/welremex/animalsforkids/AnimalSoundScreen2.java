@@ -71,7 +71,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void show() {
+    public void a() {
 
         game.getAssetManager().Y("sounds/delfin.ogg", c.a.a.s.b_2.class);
         game.getAssetManager().Y("sounds/morg.ogg", c.a.a.s.b_2.class);
@@ -988,7 +988,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.showAds(true);
+        game.adListener.setAdVisible(true);
 
         camera = new c.a.a.v.j();
         // The camera uses the same worldWidth and worldHeight as the viewport given to stage9.
@@ -996,9 +996,9 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void render(float delta) {
+    public void e(float delta) {
 
-            super.render(delta);
+            super.e(delta);
             //clear the screen
 
             c.a.a.i.g.e(0f, 0f, 0f, 1f);
@@ -1017,7 +1017,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean touchDown(float x, float y) {
+    public boolean w(float x, float y) {
         // Always returns false, so this screen does nothing in touchDown.
         return false;
     }

@@ -215,7 +215,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
      * table and buttons. Calling it again makes fresh objects and does not reuse the earlier ones.
      */
     @Override
-    public void show() {
+    public void a() {
     	// Each sound path is passed to Y() here and looked up again with w() further down. A path
     	// added to one list must be added to the other.
     	game.getAssetManager().Y("sounds/elephant.ogg", c.a.a.s.b_2.class);
@@ -2295,7 +2295,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		       	}
 
 	            // Runs on every show() call, not just the first.
-	            game.adListener.showAds(true);
+	            game.adListener.setAdVisible(true);
 				// viewport is assigned only here, at the end of show(). draw() dereferences it, so
 				// draw() must not run before show().
 				viewport =  new c.a.a.v.j();
@@ -2304,13 +2304,13 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 
    
     /**
-     * Calls super.render() first, then runs the three c.a.a.i.g / stage3 steps in this fixed order
+     * Calls super.e() first, then runs the three c.a.a.i.g / stage3 steps in this fixed order
      * each frame. stage3 must already exist, which means show() has run.
      */
     @Override
-    public void render(float delta) {
+    public void e(float delta) {
     	
-        super.render(delta);
+        super.e(delta);
 
 		// The four arguments are 0, 0, 0 and 1.
 		c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
@@ -2342,7 +2342,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
      * stage3's actors.
      */
     @Override
-    public boolean touchDown(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 

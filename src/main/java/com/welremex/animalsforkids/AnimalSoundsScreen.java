@@ -18,7 +18,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
      * buttons. Every per-animal array here uses indices 0 to 17 in one shared order.
      */
     @Override
-    public void show() {
+    public void a() {
         // The eighteen paths passed to Y must be the same as the ones fetched by w below. t()
         // comes after all of them.
         game.getAssetManager().Y("sounds_ru/kukareku.ogg", c.a.a.s.b_2.class);
@@ -932,14 +932,14 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
         viewport = new c.a.a.v.j();
         viewport.d(false, worldWidth, worldHeight);
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
         c.a.a.i.g.k0(16384);
         stage12.Q(delta);
@@ -957,7 +957,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean onTouch(float screenX, float screenY) {
+    public boolean w(float screenX, float screenY) {
         return false;
     }
 

@@ -35,9 +35,9 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
     private c.a.a.z.a.j.p table, menuTable;
     private c.a.a.z.a.j.k scrollPane;
     private c.a.a.v.j camera;
-    private com.badlogic.gdx.utils.Array<SpriteActor> animalCards;
-    private com.badlogic.gdx.utils.Array<c.a.a.z.a.j.f> animalButtons;
-    private com.badlogic.gdx.utils.Array<c.a.a.z.a.j.f> nextRoundButtons;
+    private com.badlogic.gdx.utils.a_2<SpriteActor> animalCards;
+    private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> animalButtons;
+    private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> nextRoundButtons;
     private c.a.a.s.b_2 clickSound, roosterSound, chickenSound, chickSound, pigletSound,
             horseSound, goatSound, sheepSound, bighornSheepSound, cowSound, catSound, dogSound,
             turkeySound, rabbitSound, parrotSound, hamsterSound, guineaPigSound,
@@ -161,8 +161,8 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 goatSound, sheepSound, bighornSheepSound, cowSound, catSound, dogSound, turkeySound, rabbitSound,
                 parrotSound, hamsterSound, guineaPigSound, donkeySound, gooseSound};
 
-        animalCards = new com.badlogic.gdx.utils.Array<>();
-        animalButtons = new com.badlogic.gdx.utils.Array<>();
+        animalCards = new com.badlogic.gdx.utils.a_2<>();
+        animalButtons = new com.badlogic.gdx.utils.a_2<>();
 
         //animal cards blanks
         for (loopIndex = 0; loopIndex < 18; loopIndex++) {
@@ -170,9 +170,9 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
             currentSprite[loopIndex].setRegion(automaticSheets[loopIndex]);
             currentSprite[loopIndex].Y(345, 0);
             currentSprite[loopIndex].c0(false);
-            currentSprite[loopIndex].setCardTexture(cardTexture);
-            currentSprite[loopIndex].setText(fNameOutput[loopIndex], font);
-            animalCards.add(currentSprite[loopIndex]);
+            currentSprite[loopIndex].addOverlay(cardTexture);
+            currentSprite[loopIndex].addCaption(fNameOutput[loopIndex], font);
+            animalCards.c(currentSprite[loopIndex]);
             stage26.R(currentSprite[loopIndex]);
         }
 
@@ -332,7 +332,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(roosterButton);
+        animalButtons.c(roosterButton);
 
         //CHICKEN
         chickenButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -353,7 +353,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(chickenButton);
+        animalButtons.c(chickenButton);
 
         //CHICK
         chickButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -374,7 +374,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(chickButton);
+        animalButtons.c(chickButton);
 
         //PIGLET
         pigletButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -395,7 +395,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(pigletButton);
+        animalButtons.c(pigletButton);
 
         //HORSE
         horseButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -416,7 +416,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(horseButton);
+        animalButtons.c(horseButton);
 
         //GOAT
         goatButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -437,7 +437,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(goatButton);
+        animalButtons.c(goatButton);
 
         //SHEEP
         sheepButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -458,7 +458,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(sheepButton);
+        animalButtons.c(sheepButton);
 
         //BIGHORN SHEEP
         bighornSheepButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -479,7 +479,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(bighornSheepButton);
+        animalButtons.c(bighornSheepButton);
 
         //COW
         cowButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -500,7 +500,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(cowButton);
+        animalButtons.c(cowButton);
 
         //CAT
         catButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -521,7 +521,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(catButton);
+        animalButtons.c(catButton);
 
         //DOG
         dogButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -542,7 +542,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(dogButton);
+        animalButtons.c(dogButton);
 
         //TURKEY
         turkeyButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -563,7 +563,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(turkeyButton);
+        animalButtons.c(turkeyButton);
 
         //RABBIT
         rabbitButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -584,7 +584,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(rabbitButton);
+        animalButtons.c(rabbitButton);
 
         //PARROT
         parrotButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -605,7 +605,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(parrotButton);
+        animalButtons.c(parrotButton);
 
         //HAMSTER
         hamsterButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -626,7 +626,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(hamsterButton);
+        animalButtons.c(hamsterButton);
 
         //GUINEA PIG
         guineaPigButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -647,7 +647,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(guineaPigButton);
+        animalButtons.c(guineaPigButton);
 
         //DONKEY
         donkeyButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -668,7 +668,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(donkeyButton);
+        animalButtons.c(donkeyButton);
 
         //GOOSE
         gooseButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -691,7 +691,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(gooseButton);
+        animalButtons.c(gooseButton);
 
         //table with animal buttons
         table = new c.a.a.z.a.j.p();
@@ -840,7 +840,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         });
         stage26.R(startButton);
 
-        nextRoundButtons = new com.badlogic.gdx.utils.Array<c.a.a.z.a.j.f>();
+        nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
         //next round button
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -994,7 +994,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        nextRoundButtons.add(nextRoundButton);
+        nextRoundButtons.c(nextRoundButton);
 
 
         stage26.R(nextRoundButton);
@@ -1015,7 +1015,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                     // c0(true) on restart and next round. Keep this in step with the starting
                     // flags given where those three buttons are built.
                     if (button.d1()) {
-                        for (int i = 0; i < animalButtons.size; i++) {
+                        for (int i = 0; i < animalButtons.c; i++) {
                             animalButtons.get(i).c0(false);
                             startButton.c0(false);
                             restartButton.c0(true);
@@ -1025,7 +1025,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             });
         }
-        game.platformHandler.setEnabled(true);
+        game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
         camera.d(false, worldWidth, worldHeight);
     }

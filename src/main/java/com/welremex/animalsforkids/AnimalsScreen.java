@@ -66,7 +66,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
      * actors and new listeners. Nothing from an earlier call is reused.
      */
     @Override
-    public void show() {
+    public void a() {
 
         //Loading  sounds
         game.getAssetManager().Y("sounds/" +"elephant" + ".ogg", c.a.a.s.b_2.class);
@@ -1394,16 +1394,16 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
                 }
             });
         }
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
         spriteBatch = new c.a.a.v.j();
         spriteBatch.d(false, worldWidth, worldHeight);
     }
 
     @Override
-    public void render(float deltaTime){
+    public void e(float deltaTime){
         // Per frame: the base render, then the clear, then Q and Z on stage11. stage11 exists only
         // after show(), which must run before the first frame.
-        super.render(deltaTime);
+        super.e(deltaTime);
         //Clear the screen
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
@@ -1425,7 +1425,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean touchDown(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 }

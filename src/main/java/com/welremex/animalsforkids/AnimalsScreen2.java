@@ -232,7 +232,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		background = new SpriteActor();
 		backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
 		backgroundTexture.L(m.b_2.Linear, m.b_2.Linear);
-		background.E0(backgroundTexture);
+		background.setTexture(backgroundTexture);
 		// Sized 1600x720 at the origin, behind everything else, because it is added to the stage
 		// first.
 		background.Z(1600f, 720f);
@@ -272,11 +272,11 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 			    // in a button or step handler makes one appear.
 			    for(animalIndex=0; animalIndex<18; animalIndex++) {
 			    	cards[animalIndex] = new SpriteActor();
-			    	cards[animalIndex].F0(animalImages[animalIndex]);
+			    	cards[animalIndex].setRegion(animalImages[animalIndex]);
 			    	cards[animalIndex].Y(345f, 0f);
 			    	cards[animalIndex].c0(false);
-			    	cards[animalIndex].D0(cardTexture);
-			    	cards[animalIndex].C0(animalNames[animalIndex], font);
+			    	cards[animalIndex].addOverlay(cardTexture);
+			    	cards[animalIndex].addCaption(animalNames[animalIndex], font);
 			    	animalCards.c(cards[animalIndex]);
 			    	stage19.R(cards[animalIndex]);
 			    }
@@ -1212,7 +1212,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		
 		
 		
-		game.adListener.q(true);
+		game.adListener.setAdVisible(true);
 		
 		viewport = new c.a.a.v.j(); 
 		viewport.d(false, worldWidth, worldHeight);
@@ -1254,7 +1254,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 	 * Touches are handled by the stage listeners, and this returns false for every touch.
 	 */
 	@Override
-	public boolean onTouch(float screenX, float screenY) {
+	public boolean w(float screenX, float screenY) {
 		return false;
 	}
 	

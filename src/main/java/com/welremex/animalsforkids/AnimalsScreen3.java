@@ -150,7 +150,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void show() {
+    public void a() {
         // These 23 paths match, one for one and in the same order, the sound fields read back with
         // w() further down. A new animal sound needs its path in both lists.
         game.getAssetManager().Y("sounds/tigr.ogg", b_2.class);
@@ -1365,17 +1365,17 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
 
         camera = new c.a.a.v.j();
         camera.d(false, worldWidth, worldHeight);
     }
 
     @Override
-    public void render(float delta) {
+    public void e(float delta) {
         // The base render runs first, then the screen is cleared to opaque black, and only then is
         // the stage updated and drawn. Clearing after the stage draws would erase it.
-        super.render(delta);
+        super.e(delta);
 
         c.a.a.i.g.e(0, 0, 0, 1);
         // clear the color buffer
@@ -1398,7 +1398,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean onTouch(float screenX, float screenY) {
+    public boolean w(float screenX, float screenY) {
         // Always false, whatever the coordinates. Touches on this screen are handled by the stage
         // listeners.
         return false;

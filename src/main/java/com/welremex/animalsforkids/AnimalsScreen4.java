@@ -59,7 +59,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
     }
    
 	@Override
-    public void show() {
+    public void a() {
 		// Each sound path is passed to Y before the single t() call, and the w calls that fetch
 		// the sounds come only after t(). A new sound needs its path added here, ahead of t().
 		game.getAssetManager().Y("sounds/delfin.ogg", c.a.a.s.b_2.class);
@@ -1003,7 +1003,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 				});
 			}
 
-			game.adListener.q(true);
+			game.adListener.setAdVisible(true);
 
 			 camera = new c.a.a.v.j();
 		     camera.d(false, worldWidth, worldHeight);
@@ -1012,8 +1012,8 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
        
     
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
 
         // Clear color is opaque black (alpha 1) and is set before the clear call that uses it.
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1);
@@ -1039,7 +1039,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 	
 	
 	@Override
-	public boolean touchDown(float x, float y) {
+	public boolean w(float x, float y) {
 
 		// Always returns false, whatever the coordinates.
 		return false;

@@ -1246,7 +1246,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 				}
 			});
 		}
-		game.adListener.q(true);
+		game.adListener.setAdVisible(true);
 		viewport = new c.a.a.v.j();
 		viewport.d(false, worldWidth, worldHeight);
 	}

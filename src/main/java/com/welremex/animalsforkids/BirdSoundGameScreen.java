@@ -14,34 +14,34 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
      * Filled in show() in cardNames order. Every listener finds a card by its position here, not
      * through the card1..card24 fields.
      */
-    private com.badlogic.gdx.utils.a_2<PictureActor> cardList;
+    private com.badlogic.gdx.utils.a_2<SpriteActor> cardList;
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> birdButtons;
     private c.a.a.v.j camera;
-    private PictureActor backgroundGroup;
-    private PictureActor card1;
-    private PictureActor card2;
-    private PictureActor card3;
-    private PictureActor card4;
-    private PictureActor card5;
-    private PictureActor card6;
-    private PictureActor card7;
-    private PictureActor card8;
-    private PictureActor card9;
-    private PictureActor card10;
-    private PictureActor card11;
-    private PictureActor card12;
-    private PictureActor card13;
-    private PictureActor card14;
-    private PictureActor card15;
-    private PictureActor card16;
-    private PictureActor card17;
-    private PictureActor card18;
-    private PictureActor card19;
-    private PictureActor card20;
-    private PictureActor card21;
-    private PictureActor card22;
-    private PictureActor card23;
-    private PictureActor card24;
+    private SpriteActor backgroundGroup;
+    private SpriteActor card1;
+    private SpriteActor card2;
+    private SpriteActor card3;
+    private SpriteActor card4;
+    private SpriteActor card5;
+    private SpriteActor card6;
+    private SpriteActor card7;
+    private SpriteActor card8;
+    private SpriteActor card9;
+    private SpriteActor card10;
+    private SpriteActor card11;
+    private SpriteActor card12;
+    private SpriteActor card13;
+    private SpriteActor card14;
+    private SpriteActor card15;
+    private SpriteActor card16;
+    private SpriteActor card17;
+    private SpriteActor card18;
+    private SpriteActor card19;
+    private SpriteActor card20;
+    private SpriteActor card21;
+    private SpriteActor card22;
+    private SpriteActor card23;
+    private SpriteActor card24;
     private com.badlogic.gdx.graphics.g2d.b_2 font;
     private c.a.a.v.m cardTexture;
     private c.a.a.v.m backgroundTexture;
@@ -135,7 +135,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
      * and the shared grid listener afterwards, and both run on the same release.
      */
     @Override
-    public void show() {
+    public void a() {
         // сначала нужно добавить все ассеты, которые нам понадобятся в игре
         game.getAssetManager().Y("sounds/orel.ogg", c.a.a.s.b_2.class);
         game.getAssetManager().Y("sounds/straus.ogg", c.a.a.s.b_2.class);
@@ -230,7 +230,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         }
 
         // инициализация фоновой группы
-        backgroundGroup = new PictureActor();
+        backgroundGroup = new SpriteActor();
 
         // инициализация фоновой картинки
         backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
@@ -251,7 +251,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         // None of the card fields has been assigned yet, so every slot starts as null. The loop
         // below overwrites each slot with a new actor, and from then on the cards are reached
         // through cardList by position.
-        PictureActor[] cardPictures = new PictureActor[]{card1, card2, card3, card4, card5, card6,
+        SpriteActor[] cardPictures = new SpriteActor[]{card1, card2, card3, card4, card5, card6,
                 card7, card8, card9, card10, card11, card12, card13, card14,
                 card15, card16, card17, card18, card19, card20, card21, card22,
                 card23, card24};
@@ -276,14 +276,14 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
 
         // =================== инициализация спрайтов
         for (index = 0; index < 24; index++) {
-            cardPictures[index] = new PictureActor();
-            cardPictures[index].setPicture(birdPictures[index]);
+            cardPictures[index] = new SpriteActor();
+            cardPictures[index].setRegion(birdPictures[index]);
             // All 24 cards share the spot 345,0 and all start with c0(false). Which card ends up
             // on top is left to the calls made on it later.
             cardPictures[index].Y(345, 0);
             cardPictures[index].c0(false);
-            cardPictures[index].setCardTexture(cardTexture);
-            cardPictures[index].setCaption(cardNames[index], font);
+            cardPictures[index].addOverlay(cardTexture);
+            cardPictures[index].addCaption(cardNames[index], font);
             // Cards enter cardList in loop order, so cardList position i is cardNames[i] and
             // sounds[i].
             cardList.c(cardPictures[index]);
@@ -292,7 +292,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
 
         // =================== присвоение слушателей на карточки птиц
 
-        for (final PictureActor birdCard : cardList) {
+        for (final SpriteActor birdCard : cardList) {
             // A card finds its sound by comparing itself by identity with every cardList position.
             // Each card is a distinct actor, so exactly one comparison matches. The i handler
             // calls d() and the k handler calls x() on that bird's sound, so a new bird needs a
@@ -1169,7 +1169,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
 
         camera = new c.a.a.v.j();
         camera.d(false, worldWidth, worldHeight);
@@ -1177,8 +1177,8 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
 
     // ============================================================ метод render
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
 
         // очистка экрана
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1f);
@@ -1200,7 +1200,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean handleTap(float x, float y) {
+    public boolean w(float x, float y) {
         // Always returns false. This screen does nothing in handleTap, and touches are handled by
         // the listeners on its actors.
         return false;

@@ -288,8 +288,8 @@ public class BirdSoundScreen extends BaseScreen implements q {
             cards[cardIndex].setRegion(birdPictures[cardIndex]);
             cards[cardIndex].Y(345, 0);
             cards[cardIndex].c0(false);
-            cards[cardIndex].setCardTexture(cardTexture);
-            cards[cardIndex].setCaption(cardTitle[cardIndex], cardFont);
+            cards[cardIndex].addOverlay(cardTexture);
+            cards[cardIndex].addCaption(cardTitle[cardIndex], cardFont);
 
             // The add order sets each card's index, and the listeners below match a card to its
             // sound only through that index.
@@ -1229,7 +1229,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
             });
         }
 
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
 
         backgroundEffect = new j();
         backgroundEffect.d(false, worldWidth, worldHeight);
@@ -1266,7 +1266,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
      * Returns false for every point, whatever x and y are.
      */
     @Override
-    public boolean consumesTouch(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 }

@@ -141,7 +141,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
      * existence here, not in the constructor.
      */
     @Override
-    public void show() {
+    public void a() {
         // These 24 paths are the same set fetched at 150-173, although the order differs (vorona
         // and kolibri sit elsewhere). A path added below must also be added here.
         game.getAssetManager().Y("sounds_ru/orel.ogg", c.a.a.s.b_2.class);
@@ -1292,7 +1292,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.adListener.showAds(true);
+        game.adListener.setAdVisible(true);
         viewport = new c.a.a.v.j();
         viewport.d(false, worldWidth, worldHeight);
     }
@@ -1301,8 +1301,8 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
      * calls.
      */
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
         c.a.a.i.g.e(0f, 0f, 0f, 1f);
         c.a.a.i.g.k0(16384);
         stage10.Q(delta);
@@ -1326,7 +1326,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
      * Always returns false.
      */
     @Override
-    public boolean touchDown(float x, float y) {
+    public boolean w(float x, float y) {
         return false;
     }
 

@@ -98,7 +98,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
      * second call replaces the earlier stage held in stage28.
      */
     @Override
-    public void show() {
+    public void a() {
 
         // Queue order does not have to match animalSounds, because each sound is fetched by its
         // path below. Here zuk_olen is queued before muravei but ends up last in the array.
@@ -219,8 +219,8 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
             cards[cardIndex].setRegion(insectImages[cardIndex]);
             cards[cardIndex].Y(345f, 0f);
             cards[cardIndex].c0(false);
-            cards[cardIndex].setCardTexture(cardTexture);
-            cards[cardIndex].setLabel(cardNames[cardIndex], font);
+            cards[cardIndex].addOverlay(cardTexture);
+            cards[cardIndex].addCaption(cardNames[cardIndex], font);
             // cardList keeps the order of cards, and the listeners below look cards up in it by
             // index.
             cardList.c(cards[cardIndex]);
@@ -907,9 +907,9 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
-        // The clear color is opaque black (alpha 1.0). The clear runs after super.render(delta)
+    public void e(float delta) {
+        super.e(delta);
+        // The clear color is opaque black (alpha 1.0). The clear runs after super.e(delta)
         // and before the stage28 calls in this method.
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
         // 16384 clears the color buffer
@@ -931,7 +931,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public boolean onTouchDown(float x, float y) {
+    public boolean w(float x, float y) {
             // Always returns false. Every touch response on this screen comes from the actor
             // listeners set up in show().
             return false;

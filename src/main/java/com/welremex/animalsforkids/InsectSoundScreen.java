@@ -1,7 +1,7 @@
 package com.welremex.animalsforkids;
 
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.graphics.g2d.b_2;
+import com.badlogic.gdx.utils.a_2;
 
 /**
  * Screen with fifteen insect buttons in a scroll pane, one SpriteActor card per insect, and a
@@ -15,11 +15,11 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
     private c.a.a.z.a.j.k scrollPane;
     private c.a.a.v.m backgroundTexture;
     private c.a.a.v.m cardTexture;
-    private BitmapFont font;
+    private b_2 font;
     private SpriteActor backgroundCard;
     private c.a.a.v.m nextRoundTexture;
     private c.a.a.z.a.j.f nextRoundButton;
-    private Array<c.a.a.z.a.j.f> nextRoundButtons;
+    private a_2<c.a.a.z.a.j.f> nextRoundButtons;
     private SpriteActor animalCard1;
     private SpriteActor animalCard2;
     private SpriteActor animalCard3;
@@ -51,10 +51,10 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
     private c.a.a.z.a.j.f animalButton13;
     private c.a.a.z.a.j.f animalButton14;
     private c.a.a.z.a.j.f animalButton15;
-    private Array<c.a.a.z.a.j.f> animalButtons;
+    private a_2<c.a.a.z.a.j.f> animalButtons;
     private com.badlogic.gdx.graphics.g2d.m[] animalTextures;
     private com.badlogic.gdx.graphics.g2d.m[] menuAnimalTextures;
-    private Array<SpriteActor> cardList;
+    private a_2<SpriteActor> cardList;
     private c.a.a.s.b_2 babochkaSound;
     private c.a.a.s.b_2 bojyrorovkaSound;
     private c.a.a.s.b_2 osaSound;
@@ -91,7 +91,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void show() {
+    public void a() {
         // Queues the thirteen distinct insect sound paths that are read back with w() below.
         // click.ogg and the images are read with w() without being queued here.
         game.getAssetManager().Y("sounds/babochka.ogg", c.a.a.s.b_2.class);
@@ -189,7 +189,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         backgroundCard.Y(0, 0);
         stage21.R(backgroundCard);
 
-        font = new BitmapFont(c.a.a.i.e.b("font/font.fnt"), false);
+        font = new b_2(c.a.a.i.e.b("font/font.fnt"), false);
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 
@@ -252,8 +252,8 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         };
 
-        cardList = new Array<SpriteActor>();
-        animalButtons = new Array<c.a.a.z.a.j.f>();
+        cardList = new a_2<SpriteActor>();
+        animalButtons = new a_2<c.a.a.z.a.j.f>();
 
 
         // Builds one card per insect, all at (345, 0). The loop index ties animalTextures,
@@ -265,9 +265,9 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             // Every card starts with c0(false). Only the animal buttons and the next-round switch
             // later call c0(true) on a card, one card per tap.
             cardArray[loopIndex].c0(false);
-            cardArray[loopIndex].setCardTexture(cardTexture);
-            cardArray[loopIndex].setText(cardFonts[loopIndex], font);
-            cardList.add(cardArray[loopIndex]);
+            cardArray[loopIndex].addOverlay(cardTexture);
+            cardArray[loopIndex].addCaption(cardFonts[loopIndex], font);
+            cardList.c(cardArray[loopIndex]);
             stage21.R(cardArray[loopIndex]);
 
 
@@ -413,7 +413,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         });
         // animalButtons keeps buttons 1 to 15 in order. The loop near the end of show() adds a
         // second listener to each of them.
-        animalButtons.add(animalButton1);
+        animalButtons.c(animalButton1);
         animalButton2 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[1])));
         animalButton2.l(new c.a.a.z.a.g() {
 
@@ -436,7 +436,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton2);
+        animalButtons.c(animalButton2);
         animalButton3 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[2])));
         animalButton3.l(new c.a.a.z.a.g() {
 
@@ -459,7 +459,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton3);
+        animalButtons.c(animalButton3);
         animalButton4 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[3])));
         animalButton4.l(new c.a.a.z.a.g() {
 
@@ -482,7 +482,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton4);
+        animalButtons.c(animalButton4);
         animalButton5 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[4])));
         animalButton5.l(new c.a.a.z.a.g() {
 
@@ -505,7 +505,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton5);
+        animalButtons.c(animalButton5);
         animalButton6 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[5])));
         animalButton6.l(new c.a.a.z.a.g() {
 
@@ -528,7 +528,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton6);
+        animalButtons.c(animalButton6);
         animalButton7 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[6])));
         animalButton7.l(new c.a.a.z.a.g() {
 
@@ -551,7 +551,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton7);
+        animalButtons.c(animalButton7);
         animalButton8 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[7])));
         animalButton8.l(new c.a.a.z.a.g() {
 
@@ -574,7 +574,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton8);
+        animalButtons.c(animalButton8);
         animalButton9 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[8])));
         animalButton9.l(new c.a.a.z.a.g() {
 
@@ -598,7 +598,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             }
 
         });
-        animalButtons.add(animalButton9);
+        animalButtons.c(animalButton9);
         animalButton10 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[9])));
         animalButton10.l(new c.a.a.z.a.g() {
 
@@ -621,7 +621,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton10);
+        animalButtons.c(animalButton10);
         animalButton11 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[10])));
         animalButton11.l(new c.a.a.z.a.g() {
 
@@ -644,7 +644,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton11);
+        animalButtons.c(animalButton11);
         animalButton12 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[11])));
         animalButton12.l(new c.a.a.z.a.g() {
 
@@ -667,7 +667,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton12);
+        animalButtons.c(animalButton12);
         animalButton13 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[12])));
         animalButton13.l(new c.a.a.z.a.g() {
 
@@ -690,7 +690,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        animalButtons.add(animalButton13);
+        animalButtons.c(animalButton13);
         animalButton14 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[13])));
         animalButton14.l(new c.a.a.z.a.g() {
 
@@ -713,7 +713,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton14);
+        animalButtons.c(animalButton14);
         animalButton15 = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuAnimalTextures[14])));
         animalButton15.l(new c.a.a.z.a.g() {
 
@@ -738,7 +738,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
             }
         });
-        animalButtons.add(animalButton15);
+        animalButtons.c(animalButton15);
 
         // Create a table that represents our data
         animalTable = new c.a.a.z.a.j.p();
@@ -894,7 +894,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         stage21.R(exitButton);
 
         // nextRoundButtons only ever holds the single next-round button.
-        nextRoundButtons = new Array<c.a.a.z.a.j.f>();
+        nextRoundButtons = new a_2<c.a.a.z.a.j.f>();
         nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
@@ -1042,7 +1042,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             }
 
         });
-        nextRoundButtons.add(nextRoundButton);
+        nextRoundButtons.c(nextRoundButton);
         stage21.R(nextRoundButton);
 
         // Runs after the per-button listeners were attached, so each animal button now carries two
@@ -1060,7 +1060,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
                     if (animalButton.d1()) {
                         // Sets c0(false) on all fifteen animal buttons. It also sets exitButton to
                         // c0(false) and backButton and nextRoundButton to c0(true).
-                        for (int index = 0; index < InsectSoundScreen.this.animalButtons.size; index++) {
+                        for (int index = 0; index < InsectSoundScreen.this.animalButtons.c; index++) {
                             InsectSoundScreen.this.animalButtons.get(index).c0(false);
                             exitButton.c0(false);
                             backButton.c0(true);
@@ -1074,7 +1074,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         }
 
-        game.adListener.showAds(true);
+        game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
 
         camera.d(false, worldWidth, worldHeight);
@@ -1082,8 +1082,8 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
 
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
@@ -1107,7 +1107,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean tap(float x, float y) {
+    public boolean w(float x, float y) {
         // Always returns false.
         return false;
     }

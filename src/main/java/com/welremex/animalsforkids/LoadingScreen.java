@@ -1,9 +1,6 @@
 package com.welremex.animalsforkids;
 
-import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 /**
@@ -23,8 +20,8 @@ public class LoadingScreen extends BaseScreen {
 		setup();
 	}
 
-	private Stage stage8;
-	private OrthographicCamera camera;
+	private c.a.a.z.a.h stage8;
+	private c.a.a.v.j camera;
 
 	/**
 	 * Drives the circle and bar positions. It starts at 0 and is moved toward the manager's value
@@ -32,7 +29,7 @@ public class LoadingScreen extends BaseScreen {
 	 */
 	private float progress;
     
-	private Texture tigerTexture;
+	private c.a.a.v.m tigerTexture;
     
 	private SpriteActor tigerImage;
 	private TextureAtlas atlas;
@@ -65,24 +62,24 @@ public class LoadingScreen extends BaseScreen {
 
 
 	@Override
-	public void show() {
+	public void a() {
         // worldWidth and worldHeight come from BaseScreen. Every constant in resize() and render()
         // assumes this 1280 by 720 space.
         worldWidth = 1280f;
         worldHeight = 720f;
 
-        camera = new OrthographicCamera();      
+        camera = new c.a.a.v.j();      
         
 		// With false the y axis points up from a bottom-left origin, and the view covers exactly
 		// the world size.
-		camera = new OrthographicCamera();
-		camera.setToOrtho(false, worldWidth, worldHeight);  
+		camera = new c.a.a.v.j();
+		camera.d(false, worldWidth, worldHeight);  
 		         
 		// The stage gets the same world size as the camera, so both work in one 1280 by 720 space.
-		stage8 = new Stage(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		stage8 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
         
 		// load
-		game.getAssetManager().Y("load/tiger.jpg", Texture.class);
+		game.getAssetManager().Y("load/tiger.jpg", c.a.a.v.m.class);
 		game.getAssetManager().Y("load/loadingScreen.atlas", TextureAtlas.class);
 		// Only the two load/ assets are queued before this call, and they are read back by path
 		// right after it. The call must stay between queuing those two and reading them.
@@ -96,7 +93,7 @@ public class LoadingScreen extends BaseScreen {
         tigerTexture = game.getAssetManager().w("load/tiger.jpg");
         // Linear filtering for both minification and magnification smooths the tiger when it is
         // drawn at a size other than its own.
-        tigerTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        tigerTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
 		tigerImage.setTexture(tigerTexture);
 		stage8.R(tigerImage);
@@ -112,330 +109,330 @@ public class LoadingScreen extends BaseScreen {
         // The circle is wrapped in a sprite from its atlas region so that the same linear filter
         // as the tiger can be set on its texture.
         circleSprite = new com.badlogic.gdx.graphics.g2d.m(atlas.n("circle"));
-        circleSprite.f().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        circleImage.setSprite(circleSprite);
+        circleSprite.f().L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
+        circleImage.setRegion(circleSprite);
         stage8.R(circleImage);
 
         // It is disabled while this screen is up, and nothing in this class turns it back on.
-        game.platformHandler.setEnabled(false);
+        game.adListener.setAdVisible(false);
 
         // From here on paths are only queued, not read. render() follows the manager and switches
         // screens once it reports them done, so anything a later screen fetches by path has to be
         // queued in this list.
-        game.getAssetManager().Y("warm/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_3.jpg", Texture.class);
+        game.getAssetManager().Y("warm/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_3.jpg", c.a.a.v.m.class);
 
         // Each picture folder is paired with a menu_ folder holding the same count of files:
         // domestic 18, birds 24, forests 23, warm 32, sea 17, insects 15. When images are added or
         // removed, keep each pair in step.
-        game.getAssetManager().Y("domestic/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("domestic/animal_18.jpg", Texture.class);
+        game.getAssetManager().Y("domestic/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("domestic/animal_18.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("menu_domestic/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("menu_domestic/animal_18.jpg", Texture.class);
+        game.getAssetManager().Y("menu_domestic/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_domestic/animal_18.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("birds/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_23.jpg", Texture.class);
-        game.getAssetManager().Y("birds/animal_24.jpg", Texture.class);
+        game.getAssetManager().Y("birds/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_23.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("birds/animal_24.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("menu_birds/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_23.jpg", Texture.class);
-        game.getAssetManager().Y("menu_birds/animal_24.jpg", Texture.class);
+        game.getAssetManager().Y("menu_birds/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_23.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_birds/animal_24.jpg", c.a.a.v.m.class);
 
 
         //forests
-        game.getAssetManager().Y("forests/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("forests/animal_23.jpg", Texture.class);
+        game.getAssetManager().Y("forests/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("forests/animal_23.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("menu_forests/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("menu_forests/animal_23.jpg", Texture.class);
+        game.getAssetManager().Y("menu_forests/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_forests/animal_23.jpg", c.a.a.v.m.class);
 
 
         //Warm
-        game.getAssetManager().Y("warm/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_23.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_24.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_25.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_26.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_27.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_28.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_29.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_30.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_31.jpg", Texture.class);
-        game.getAssetManager().Y("warm/animal_32.jpg", Texture.class);
+        game.getAssetManager().Y("warm/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_23.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_24.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_25.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_26.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_27.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_28.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_29.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_30.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_31.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("warm/animal_32.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("menu_warm/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_17.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_18.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_19.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_20.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_21.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_22.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_23.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_24.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_25.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_26.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_27.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_28.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_29.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_30.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_31.jpg", Texture.class);
-        game.getAssetManager().Y("menu_warm/animal_32.jpg", Texture.class);
+        game.getAssetManager().Y("menu_warm/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_17.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_18.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_19.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_20.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_21.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_22.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_23.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_24.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_25.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_26.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_27.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_28.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_29.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_30.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_31.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_warm/animal_32.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("sea/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("sea/animal_17.jpg", Texture.class);
+        game.getAssetManager().Y("sea/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("sea/animal_17.jpg", c.a.a.v.m.class);
 
         //Insects
-        game.getAssetManager().Y("insects/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("insects/animal_15.jpg", Texture.class);
+        game.getAssetManager().Y("insects/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("insects/animal_15.jpg", c.a.a.v.m.class);
 
-        game.getAssetManager().Y("menu_sea/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_15.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_16.jpg", Texture.class);
-        game.getAssetManager().Y("menu_sea/animal_17.jpg", Texture.class);
+        game.getAssetManager().Y("menu_sea/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_15.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_16.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_sea/animal_17.jpg", c.a.a.v.m.class);
 
 
-        game.getAssetManager().Y("menu_insects/animal_1.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_2.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_3.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_4.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_5.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_6.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_7.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_8.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_9.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_10.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_11.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_12.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_13.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_14.jpg", Texture.class);
-        game.getAssetManager().Y("menu_insects/animal_15.jpg", Texture.class);
+        game.getAssetManager().Y("menu_insects/animal_1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_3.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_4.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_5.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_6.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_7.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_8.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_9.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_10.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_11.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_12.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_13.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_14.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu_insects/animal_15.jpg", c.a.a.v.m.class);
 
         //common
-        game.getAssetManager().Y("background/backgr1.jpg", Texture.class);
-        game.getAssetManager().Y("background/backgr2.jpg", Texture.class);
-        game.getAssetManager().Y("font/card.png", Texture.class);
-        game.getAssetManager().Y("font/card_menu.png", Texture.class);
+        game.getAssetManager().Y("background/backgr1.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("background/backgr2.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("font/card.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("font/card_menu.png", c.a.a.v.m.class);
 
-        game.getAssetManager().Y("credits/privacy.png", Texture.class);
+        game.getAssetManager().Y("credits/privacy.png", c.a.a.v.m.class);
 
 
         game.getAssetManager().Y("sounds/click.ogg", c.a.a.s.b_2.class);
 
-        game.getAssetManager().Y("menu/back1.png", Texture.class);
-        game.getAssetManager().Y("menu/nextround.png", Texture.class);
-        game.getAssetManager().Y("menu/comm.jpg", Texture.class);
-        game.getAssetManager().Y("menu/russian.png", Texture.class);
-        game.getAssetManager().Y("menu/russianoff.png", Texture.class);
-        game.getAssetManager().Y("menu/usa.png", Texture.class);
-        game.getAssetManager().Y("menu/usaoff.png", Texture.class);
-        game.getAssetManager().Y("menu/mute.png", Texture.class);
-        game.getAssetManager().Y("menu/muteoff.png", Texture.class);
+        game.getAssetManager().Y("menu/back1.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/nextround.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/comm.jpg", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/russian.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/russianoff.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/usa.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/usaoff.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/mute.png", c.a.a.v.m.class);
+        game.getAssetManager().Y("menu/muteoff.png", c.a.a.v.m.class);
 	}
 
 
 	@Override
-	public void resize(int width, int height) {
+	public void d(int width, int height) {
 		// The window size and true are passed on here. None of the layout values below depend on
 		// width or height, because they are given in the fixed 1280 by 720 world space.
 		stage8.h0().n(width, height, true);
@@ -468,7 +465,7 @@ public class LoadingScreen extends BaseScreen {
 
 
 	@Override
-	public void render(float delta) {
+	public void e(float delta) {
         camera.c();
 
 		// Clear the screen
@@ -476,7 +473,7 @@ public class LoadingScreen extends BaseScreen {
 
 		// Switch to the menu once all assets are loaded
 		if (game.getAssetManager().g0()) {
-            game.setScreen(new MenuScreen3(game));
+            game.g(new MenuScreen3(game));
 		}
 
 		//apply progress for render
@@ -502,7 +499,7 @@ public class LoadingScreen extends BaseScreen {
 	}
 
 	@Override
-	public void dispose() {
+	public void b() {
 		// Only the loading-screen atlas is released here. Assets queued in show() for later
 		// screens stay in the game's manager.
 		game.getAssetManager().f0("load/loadingScreen.atlas");
@@ -512,7 +509,7 @@ public class LoadingScreen extends BaseScreen {
      * Every touch gets false, so this screen never claims one.
      */
     @Override
-    public boolean onTouchDown(float screenX, float screenY) {
+    public boolean w(float screenX, float screenY) {
         return false;
     }
 

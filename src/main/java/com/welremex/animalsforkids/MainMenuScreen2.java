@@ -45,7 +45,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 	}
 
 	@Override
-	public void show() {
+	public void a() {
 		// These two values must be set before anything below uses them. The stage, the background
 		// size and the camera are all built from 1600 by 720.
 		worldWidth = 1600;
@@ -54,7 +54,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		stage22 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
 		c.a.a.i.d.b(stage22);
         c.a.a.i.d.a(4,true);
-		clickSound = game.getAssets().w("sounds/click.ogg");
+		clickSound = game.getAssetManager().w("sounds/click.ogg");
 
 		// Загрузка изображений животных
 		String[] animalImages = {
@@ -69,12 +69,12 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		// birds, 4 sea, 5 insects. Reordering the paths changes which picture each card shows.
 		animalRegions = new com.badlogic.gdx.graphics.g2d.m[animalImages.length];
 		for (int i = 0; i < animalImages.length; i++) {
-			animalRegions[i] = new com.badlogic.gdx.graphics.g2d.m((c.a.a.v.m) game.getAssets().w(animalImages[i]));
+			animalRegions[i] = new com.badlogic.gdx.graphics.g2d.m((c.a.a.v.m) game.getAssetManager().w(animalImages[i]));
 			animalRegions[i].f().L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		}
 
 		backgroundImage = new SpriteActor();
-		backgroundTexture = game.getAssets().w("background/backgr2.jpg");
+		backgroundTexture = game.getAssetManager().w("background/backgr2.jpg");
 		backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		backgroundImage.setTexture(backgroundTexture);
 		backgroundImage.Z(worldWidth, worldHeight);
@@ -84,7 +84,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font_menu.fnt"), false);
 
 		// Every card's preview uses this one shared texture.
-		cardTexture = game.getAssets().w("font/card_menu.png"); // шаблон карточки
+		cardTexture = game.getAssetManager().w("font/card_menu.png"); // шаблон карточки
 
 		domesticButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalRegions[0])));
 		domesticButton.setPreview(cardTexture);
@@ -237,7 +237,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
         stage22.R(bottomTable);
 
 		// Кнопка приватности
-		privacyTexture = game.getAssets().w("credits/privacy.png");
+		privacyTexture = game.getAssetManager().w("credits/privacy.png");
 		privacyTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		privacyButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(privacyTexture)));
 		// Both values are scaled by 0.7. For example, 200 and 100 become 140 and 70.
@@ -264,7 +264,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		stage22.R(privacyButton);
 
 		// Кнопка русского языка
-		russianTexture = game.getAssets().w("menu/russian.png");
+		russianTexture = game.getAssetManager().w("menu/russian.png");
 		russianTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		russianButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(russianTexture)));
 		russianButton.Z(russianButton.H(), russianButton.x());
@@ -286,7 +286,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		stage22.R(russianButton);
 
 		// Кнопка USA
-		usaTexture = game.getAssets().w("menu/usaoff.png");
+		usaTexture = game.getAssetManager().w("menu/usaoff.png");
 		usaTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		usaButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(usaTexture)));
 		usaButton.Z(usaButton.H(), usaButton.x());
@@ -306,7 +306,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		});
 		stage22.R(usaButton);
 
-        muteTexture = game.getAssets().w("menu/muteoff.png");
+        muteTexture = game.getAssetManager().w("menu/muteoff.png");
         muteTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         muteButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(muteTexture)));
         muteButton.Z(muteButton.H(), muteButton.x());
@@ -328,7 +328,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
         });
         stage22.R(muteButton);
 
-        game.platform.setActive(true);
+        game.adListener.setAdVisible(true);
 
 
 		// Настройка камеры
@@ -338,9 +338,9 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 	}
 
 	@Override
-	public void render(float delta) {
+	public void e(float delta) {
 		// Relies on show() having run, because stage22 is only created there.
-		super.render(delta);
+		super.e(delta);
 		c.a.a.i.g.e(0, 0, 0, 1);
 		// очистка буфера цвета
 		c.a.a.i.g.k0(16384);
@@ -360,7 +360,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 	}
 
 	@Override
-	public boolean handleTouch(float x, float y) {
+	public boolean w(float x, float y) {
 		// Always returns false, so this hook never claims a touch.
 		return false;
 	}

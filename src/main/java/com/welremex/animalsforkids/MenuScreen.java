@@ -11,7 +11,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
     private c.a.a.z.a.j.k scrollPane;
     private com.badlogic.gdx.graphics.g2d.b_2 font;
-    private ImageActor backgroundImage;
+    private SpriteActor backgroundImage;
     private c.a.a.z.a.j.p buttonGrid, rootTable;
     private MenuCard seaButton, forestButton, insectsButton, domesticButton, warmButton, birdsButton;
     private c.a.a.v.m backgroundTexture, privacyTexture, russianTexture, cardTexture, usaTexture, muteTexture;
@@ -65,7 +65,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
         }
 
         // background
-        backgroundImage = new ImageActor();
+        backgroundImage = new SpriteActor();
         backgroundTexture = (c.a.a.v.m) gameApp.getAssetManager().w("background/backgr2.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
@@ -83,8 +83,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         // KNOPKA 1
         domesticButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[0])));
-        domesticButton.setCardTexture(cardTexture);
-        domesticButton.setTitle("ДОМАШНИЕ", font);
+        domesticButton.setPreview(cardTexture);
+        domesticButton.addLabel("ДОМАШНИЕ", font);
         // The six card listeners differ only in the screen class they build; the click sound
         // always plays before that.
         domesticButton.l(new c.a.a.z.a.k.d() {
@@ -103,8 +103,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         // KNOPKA 2
          forestButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[1])));
-        forestButton.setCardTexture(cardTexture);
-        forestButton.setTitle("ЛЕСА И СТЕПИ", font);
+        forestButton.setPreview(cardTexture);
+        forestButton.addLabel("ЛЕСА И СТЕПИ", font);
         forestButton.l(new c.a.a.z.a.k.d() {
             @Override
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
@@ -121,8 +121,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
 //KNOPKA 3:
         warmButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[2])));
-        warmButton.setCardTexture(cardTexture);
-        warmButton.setTitle("ТЕПЛЫЕ СТРАНЫ", font);
+        warmButton.setPreview(cardTexture);
+        warmButton.addLabel("ТЕПЛЫЕ СТРАНЫ", font);
         warmButton.l(new c.a.a.z.a.k.d() {
             @Override
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
@@ -140,8 +140,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
 // KNOPKA 4:
          birdsButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[3])));
-        birdsButton.setCardTexture(cardTexture);
-        birdsButton.setTitle("ПТИЦЫ", font);
+        birdsButton.setPreview(cardTexture);
+        birdsButton.addLabel("ПТИЦЫ", font);
         birdsButton.l(new c.a.a.z.a.k.d() {
             @Override
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
@@ -159,8 +159,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         // KNOPKA 5
          seaButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[4])));
-        seaButton.setCardTexture(cardTexture);
-        seaButton.setTitle("ВОДНЫЙ МИР", font);
+        seaButton.setPreview(cardTexture);
+        seaButton.addLabel("ВОДНЫЙ МИР", font);
         seaButton.l(new c.a.a.z.a.k.d() {
             @Override
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
@@ -178,8 +178,8 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         // KNOPKA 6
          insectsButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[5])));
-        insectsButton.setCardTexture(cardTexture);
-        insectsButton.setTitle("НАСЕКОМЫЕ", font);
+        insectsButton.setPreview(cardTexture);
+        insectsButton.addLabel("НАСЕКОМЫЕ", font);
         insectsButton.l(new c.a.a.z.a.k.d() {
             @Override
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
@@ -352,7 +352,7 @@ rootTable.E0(true);
 // Reklama
 
 
-        gameApp.adListener.setAdsVisible(true);
+        gameApp.adListener.setAdVisible(true);
 
 
 
@@ -375,7 +375,7 @@ rootTable.E0(true);
     }
 
     @Override
-    public void update(float delta) {
+    public void draw(float delta) {
         // The camera is set to worldWidth by worldHeight in a(), so a() must run before the first
         // update or camera is null.
         camera.c();

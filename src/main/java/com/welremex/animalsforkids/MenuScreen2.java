@@ -24,18 +24,18 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> animalButtonList;
 
     private c.a.a.v.m backgroundTexture;
-    private CardActor backgroundImage;
+    private SpriteActor backgroundImage;
 
     private c.a.a.v.m cardTexture, menuBackTexture, restartBackTexture, nextRoundTexture;
     private com.badlogic.gdx.graphics.g2d.m[] forestTextures, menuForestTextures;
-    private CardActor tigerCard, foxCard, brownBearCard, polarBearCard, squirrelCard, beaverCard, deerCard,
+    private SpriteActor tigerCard, foxCard, brownBearCard, polarBearCard, squirrelCard, beaverCard, deerCard,
             hareCard, snowLeopardCard, wolfCard, arcticFoxCard, mouseCard, raccoonCard, pumaCard,
             lynxCard, mooseCard, moleCard, boarCard, martenCard, hedgehogCard, muskOxCard, yakCard, skunkCard;
     /**
      * Cards in allCards order. Listeners look cards up here by fixed index 0..22, so this list
      * must hold all 23 before any touch arrives.
      */
-    private com.badlogic.gdx.utils.a_2<CardActor> animalCardList;
+    private com.badlogic.gdx.utils.a_2<SpriteActor> animalCardList;
     private c.a.a.z.a.j.f tigerButton, foxButton, brownBearButton, polarBearButton, squirrelButton, beaverButton,
             deerButton, hareButton, snowLeopardButton, wolfButton, arcticFoxButton, mouseButton, raccoonButton,
             lynxButton, mooseButton, moleButton, boarButton, martenButton, hedgehogButton,
@@ -67,7 +67,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public void show() {
+    public void a() {
         // These 23 paths must match the ones fetched with w below, one for one. A path queued here
         // but not fetched, or fetched but not queued, breaks that pairing.
         game.getAssetManager().Y("sounds_usa/tigr.ogg", c.a.a.s.b_2.class);
@@ -156,10 +156,10 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
             t.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         }
 
-        backgroundImage = new CardActor();
+        backgroundImage = new SpriteActor();
         backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
-        backgroundImage.E0(backgroundTexture);
+        backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
         stage27.R(backgroundImage);
@@ -171,7 +171,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         // This array copies the current values of the card fields, which are still null. Storing
         // new cards into the array later leaves tigerCard and the other fields null, so the cards
         // are reached only through allCards and animalCardList.
-        CardActor[] allCards = {tigerCard, foxCard, brownBearCard, polarBearCard, squirrelCard, beaverCard, deerCard, hareCard,
+        SpriteActor[] allCards = {tigerCard, foxCard, brownBearCard, polarBearCard, squirrelCard, beaverCard, deerCard, hareCard,
                 snowLeopardCard, wolfCard, arcticFoxCard, mouseCard, raccoonCard, pumaCard, lynxCard, mooseCard, moleCard, boarCard,
                 martenCard, hedgehogCard, muskOxCard, yakCard, skunkCard};
 
@@ -193,17 +193,17 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         // The loop bound comes from forestTextures.length, so allCards, cardsTitles and
         // animalCardList all have to cover 23 entries.
         for (currentIndex = 0; currentIndex < forestTextures.length; currentIndex++) {
-            allCards[currentIndex] = new CardActor();
-            allCards[currentIndex].F0(forestTextures[currentIndex]);
+            allCards[currentIndex] = new SpriteActor();
+            allCards[currentIndex].setRegion(forestTextures[currentIndex]);
             allCards[currentIndex].Y(345, 0);
             allCards[currentIndex].c0(false);
-            allCards[currentIndex].D0(cardTexture);
-            allCards[currentIndex].C0(cardsTitles[currentIndex], font);
+            allCards[currentIndex].addOverlay(cardTexture);
+            allCards[currentIndex].addCaption(cardsTitles[currentIndex], font);
             animalCardList.c(allCards[currentIndex]);
             stage27.R(allCards[currentIndex]);
             // The listener captures this local rather than currentIndex. currentIndex is a field
             // and already reads 23 by the time any touch arrives.
-            final CardActor finalCard = allCards[currentIndex];
+            final SpriteActor finalCard = allCards[currentIndex];
             // touch down stops the card's animal sound, touch up plays it
             finalCard.l(new c.a.a.z.a.g() {
                 @Override
@@ -973,7 +973,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (menuButton.d1()) {
-                    game.g(new AnimalsScreen4(game));
+                    game.g(new MenuScreen3(game));
                 }
             }
         });
@@ -1200,14 +1200,14 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
             });
         }
 
-        game.platform.setEnabled(true);
+        game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
         camera.d(false, worldWidth, worldHeight);
     }
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
         // Clears before the stage draws, so nothing from the previous frame remains.
         c.a.a.i.g.e(0, 0, 0, 1);
         // GL_COLOR_BUFFER_BIT
@@ -1224,14 +1224,14 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
     public void draw(float delta) {
         camera.c();
         // Polled on every draw call with the same code 4 passed in show(). When it is true, this
-        // goes to AnimalsScreen4, the same target as menuButton.
+        // goes to MenuScreen3, the same target as menuButton.
         if (c.a.a.i.d.g(4)) {
-            game.g(new AnimalsScreen4(game));
+            game.g(new MenuScreen3(game));
         }
     }
 
     @Override
-    public boolean isTouchHandled(float x, float y) {
+    public boolean w(float x, float y) {
         // Reports false for every point.
         return false;
     }

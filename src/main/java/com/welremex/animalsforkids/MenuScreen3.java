@@ -53,7 +53,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public void show() {
+    public void a() {
         // All layout numbers below assume this 1600 by 720 world: the background, the side-button
         // x positions, and the camera set up at the end of show().
         worldWidth = 1600;
@@ -348,7 +348,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
 
         //BANNERS
-        game.adListener.q(true);
+        game.adListener.setAdVisible(true);
 
         //CAMERA
         camera = new c.a.a.v.j();
@@ -361,8 +361,8 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
 
     @Override
-    public void render(float delta) {
-        super.render(delta);
+    public void e(float delta) {
+        super.e(delta);
         // The clear runs before the two stage calls each frame, so it can't wipe what they
         // produce.
         c.a.a.i.g.e(0, 0, 0, 1);
@@ -386,7 +386,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     @Override
-    public boolean onFling(float velocityX, float velocityY) {
+    public boolean w(float velocityX, float velocityY) {
         // Returning false leaves the fling unhandled by this screen.
         return false;
     }
