@@ -64,7 +64,8 @@ public class h implements c.a.a.n {
 
     /** Whether a touch that went down on the actor is over it now. */
     public boolean isPressed(b_2 actor) {
-        return touching && !dragging && contains(actor, target) && contains(actor, hit(touchX, touchY));
+        return touching && !dragging && contains(actor, target)
+                && actor.hit(localX(actor, touchX), localY(actor, touchY)) != null;
     }
 
     private static boolean contains(b_2 ancestor, b_2 actor) {
