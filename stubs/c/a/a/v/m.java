@@ -10,7 +10,7 @@ import java.io.InputStream;
 public class m extends h {
     /** TextureFilter */
     public enum b_2 {
-        Nearest, Linear
+        Linear
     }
 
     private final String path;

@@ -18,10 +18,6 @@ public class e extends b_2 {
         actor.parent = this;
     }
 
-    public List<b_2> getChildren() {
-        return children;
-    }
-
     /** Only children that overlap this rectangle (in this group's units) are drawn. */
     public void setCullingArea(float x, float y, float width, float height) {
         cullingArea = new float[] {x, y, width, height};
