@@ -95,10 +95,10 @@ public class GameDriver {
         waitSeconds(0.05);
     }
 
-    /** Presses BACK for one frame. */
+    /** Presses BACK for one frame (frames come every 16 ms). */
     public void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        waitSeconds(0.02);
+        waitSeconds(0.016);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         waitSeconds(0.05);
     }
