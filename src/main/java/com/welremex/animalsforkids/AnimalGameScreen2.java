@@ -287,8 +287,8 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
                 animalCard23
         };
 
-        // Label for card k, passed to C0 with font. Position k must match allSounds[k] and the
-        // sprite index.
+        // Label for card k, passed to addCaption with font. Position k must match allSounds[k]
+        // and the sprite index.
         final String[] animalNames = {
 
                 "ТИГР",

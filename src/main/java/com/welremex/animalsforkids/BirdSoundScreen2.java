@@ -1297,7 +1297,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         viewport.d(false, worldWidth, worldHeight);
     }
     /**
-     * super.render runs first; then the stage's Q(delta) and Z() run every frame after the g
+     * super.e runs first; then the stage's Q(delta) and Z() run every frame after the g
      * calls.
      */
     @Override
