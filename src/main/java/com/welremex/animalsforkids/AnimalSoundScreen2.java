@@ -1018,7 +1018,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
 
     @Override
     public boolean w(float x, float y) {
-        // Always returns false, so this screen does nothing in touchDown.
+        // Always returns false, so this screen does nothing in w.
         return false;
     }
 

@@ -232,7 +232,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
             stage6.R(insectCardArray[cardIndex]);
         }
 
-        // Tapping a visible card replays its sound. touchDown stops it and touchUp plays it, so
+        // Tapping a visible card replays its sound. i() stops it and k() plays it, so
         // repeated taps restart the sound instead of layering copies.
         for (final SpriteActor card : cards) {
             card.l(new c.a.a.z.a.g() {
@@ -286,7 +286,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
                         stagBeetleSound.d();
                     }
                     // Returning true claims the touch; without it scene2d would not deliver the
-                    // touchUp that plays the sound.
+                    // k() that plays the sound.
                     return true;
                 }
 
@@ -349,7 +349,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
 
         insectButton1.l(new c.a.a.z.a.g() {
             public boolean i(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
-                // Must return true or touchUp is never called for this button.
+                // Must return true or k() is never called for this button.
                 return true;
             }
 
