@@ -1,26 +1,12 @@
 package com.welremex.animalsforkids;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import com.badlogic.gdx.graphics.g2d.a_2.Drawn;
-import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The six category screens that MenuScreen3's cards open (English, with voice). */
 @RunWith(RobolectricTestRunner.class)
-public class EnglishVoiceScreensTest {
-    /**
-     * Menu card picture, screen, category folder, then cards 1 and 2 and the last card as
-     * number, caption and sound file (sounds_usa/).
-     */
+public class EnglishVoiceScreensTest extends CategoryScreens {
     private static final Object[][] SCREENS = {
         {"menu_domestic/animal_4.jpg", AnimalsMenuScreen.class, "domestic",
             "ROOSTER", "kukareku", "CHICKEN", "kurica", 18, "GOOSE", "goose"},
@@ -36,138 +22,37 @@ public class EnglishVoiceScreensTest {
             "BUTTERFLY", "babochka", "LADYBUG", "bojyrorovka", 15, "STAG BEETLE", "zuk_olen"},
     };
 
+    public EnglishVoiceScreensTest() {
+        super(MenuScreen3.class, "sounds_usa", SCREENS);
+    }
+
     @Test
     public void domesticShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[0]);
+        picksStepsRestartsAndLeaves(0);
     }
 
     @Test
     public void forestsAndSteppesShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[1]);
+        picksStepsRestartsAndLeaves(1);
     }
 
     @Test
     public void warmCountriesShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[2]);
+        picksStepsRestartsAndLeaves(2);
     }
 
     @Test
     public void birdsShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[3]);
+        picksStepsRestartsAndLeaves(3);
     }
 
     @Test
     public void waterWorldShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[4]);
+        picksStepsRestartsAndLeaves(4);
     }
 
     @Test
     public void insectsShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(SCREENS[5]);
-    }
-
-    /**
-     * In each screen the last picture is reached by dragging; next round wraps from it to the
-     * first card, a tap on the shown card plays its sound again, and BACK returns to the menu.
-     */
-    @Test
-    public void lastPictureByDragWrapsToFirstCardReplaysAndBackReturnsToMenu() {
-        GameDriver game = GameDriver.started();
-        for (Object[] screen : SCREENS) {
-            String category = (String) screen[2];
-            int last = (Integer) screen[7];
-            String lastPicture = "menu_" + category + "/animal_" + last + ".jpg";
-            game.tap((String) screen[0]);
-            assertTrue(((Class<?>) screen[1]).isInstance(game.screen()));
-            assertNull(lastPicture, game.find(lastPicture));
-            for (int drag = 0; drag < 12 && !inPane(game.find(lastPicture)); drag++) {
-                game.drag(700, 500, 700, 150);
-            }
-            assertTrue(lastPicture, inPane(game.find(lastPicture)));
-            game.takePlayed();
-            game.tap(lastPicture);
-            assertCard(game, category, last, (String) screen[8], (String) screen[9]);
-
-            game.tap("menu/nextround.png");
-            assertCard(game, category, 1, (String) screen[3], (String) screen[4]);
-            assertEquals(sound(screen[9]), game.takeStopped());
-
-            Drawn card = game.find(category + "/animal_1.jpg");
-            game.tap(Math.round(card.x + card.width / 2), Math.round(720 - card.y - card.height / 2));
-            assertEquals(sound(screen[4]), game.takeStopped());
-            assertEquals(sound(screen[4]), game.takePlayed());
-
-            game.back();
-            assertTrue(game.screen() instanceof MenuScreen3);
-            assertFalse(category, game.activity.isFinishing());
-        }
-    }
-
-    private static void picksStepsRestartsAndLeaves(Object[] screen) {
-        GameDriver game = GameDriver.started();
-        String category = (String) screen[2];
-        game.tap((String) screen[0]);
-        c.a.a.q opened = game.screen();
-        assertTrue(((Class<?>) screen[1]).isInstance(opened));
-        assertTrue(game.bannerShown());
-        assertGrid(game, category);
-        assertTrue(game.shows("menu/back1.png"));
-        assertFalse(game.shows("menu/nextround.png"));
-        game.takePlayed();
-
-        game.tap("menu_" + category + "/animal_1.jpg");
-        assertCard(game, category, 1, (String) screen[3], (String) screen[4]);
-        assertFalse(game.shows("menu_" + category + "/animal_1.jpg"));
-        assertTrue(game.shows("menu/nextround.png"));
-
-        game.tap("menu/nextround.png");
-        assertCard(game, category, 2, (String) screen[5], (String) screen[6]);
-        assertEquals(sound(screen[4]), game.takeStopped());
-
-        game.tap("menu/back1.png");
-        assertTrue(((Class<?>) screen[1]).isInstance(game.screen()));
-        assertNotSame(opened, game.screen());
-        assertGrid(game, category);
-        assertNull(game.find(category + "/animal_2.jpg"));
-
-        game.tap("menu/back1.png");
-        assertTrue(game.screen() instanceof MenuScreen3);
-    }
-
-    /** The grid's first pictures stand in rows of three. */
-    private static void assertGrid(GameDriver game, String category) {
-        Drawn[] pictures = new Drawn[5];
-        for (int k = 1; k <= 4; k++) {
-            pictures[k] = game.find("menu_" + category + "/animal_" + k + ".jpg");
-            assertNotNull("picture " + k, pictures[k]);
-        }
-        assertEquals(pictures[1].y, pictures[3].y, 0.5f);
-        assertTrue(pictures[1].x < pictures[2].x && pictures[2].x < pictures[3].x);
-        assertEquals(pictures[1].x, pictures[4].x, 0.5f);
-        assertTrue(pictures[4].y < pictures[1].y);
-    }
-
-    /** Card k is drawn on top with the card strip and its caption, and its sound played. */
-    private static void assertCard(GameDriver game, String category, int k, String caption, String sound) {
-        List<Drawn> drawn = game.drawn();
-        int top = -1;
-        for (int index = 0; index < drawn.size(); index++) {
-            if (drawn.get(index).name != null && drawn.get(index).name.startsWith(category + "/")) {
-                top = index;
-            }
-        }
-        assertTrue("no card drawn", top >= 0);
-        assertEquals(category + "/animal_" + k + ".jpg", drawn.get(top).name);
-        assertEquals("font/card.png", drawn.get(top + 1).name);
-        assertEquals(caption, drawn.get(top + 2).text);
-        assertEquals(sound(sound), game.takePlayed());
-    }
-
-    private static boolean inPane(Drawn picture) {
-        return picture != null && picture.y >= 120 && picture.y + picture.height <= 700;
-    }
-
-    private static List<String> sound(Object name) {
-        return Collections.singletonList("sounds_usa/" + name + ".ogg");
+        picksStepsRestartsAndLeaves(5);
     }
 }
