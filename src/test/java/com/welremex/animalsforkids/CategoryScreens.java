@@ -40,11 +40,41 @@ public abstract class CategoryScreens {
         return game;
     }
 
+    @Test
+    public void domesticShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(0);
+    }
+
+    @Test
+    public void forestsAndSteppesShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(1);
+    }
+
+    @Test
+    public void warmCountriesShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(2);
+    }
+
+    @Test
+    public void birdsShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(3);
+    }
+
+    @Test
+    public void waterWorldShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(4);
+    }
+
+    @Test
+    public void insectsShowsCardsAndSteps() {
+        picksStepsRestartsAndLeaves(5);
+    }
+
     /**
      * Picture 1 shows card 1 and next round card 2; restart opens a fresh screen with its grid,
      * whose menu button returns to the menu.
      */
-    protected void picksStepsRestartsAndLeaves(int index) {
+    private void picksStepsRestartsAndLeaves(int index) {
         Object[] screen = screens[index];
         GameDriver game = menu();
         String category = (String) screen[2];

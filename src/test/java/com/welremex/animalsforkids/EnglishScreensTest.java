@@ -1,6 +1,5 @@
 package com.welremex.animalsforkids;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,35 +23,5 @@ public class EnglishScreensTest extends CategoryScreens {
 
     public EnglishScreensTest() {
         super(MainMenuScreen.class, "sounds", SCREENS, "menu/mute.png");
-    }
-
-    @Test
-    public void domesticShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(0);
-    }
-
-    @Test
-    public void forestsAndSteppesShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(1);
-    }
-
-    @Test
-    public void warmCountriesShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(2);
-    }
-
-    @Test
-    public void birdsShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(3);
-    }
-
-    @Test
-    public void waterWorldShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(4);
-    }
-
-    @Test
-    public void insectsShowsCardsAndSteps() {
-        picksStepsRestartsAndLeaves(5);
     }
 }
