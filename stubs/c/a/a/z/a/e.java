@@ -23,6 +23,10 @@ public class e extends b_2 {
         cullingArea = new float[] {x, y, width, height};
     }
 
+    /** Places the children before they are drawn or hit; a plain group leaves them where they are. */
+    protected void layout() {
+    }
+
     @Override
     public void j(float delta) {
         for (b_2 child : new ArrayList<>(children)) {
@@ -32,6 +36,7 @@ public class e extends b_2 {
 
     @Override
     public void r(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
+        layout();
         batch.translate(I(), J());
         for (b_2 child : new ArrayList<>(children)) {
             if (child.N() && (cullingArea == null || overlaps(child))) {
@@ -51,6 +56,7 @@ public class e extends b_2 {
         if (!N()) {
             return null;
         }
+        layout();
         for (int index = children.size() - 1; index >= 0; index--) {
             b_2 child = children.get(index);
             b_2 hit = child.hit(x - child.I(), y - child.J());

@@ -29,7 +29,8 @@ public class k extends c.a.a.z.a.e {
         layout();
     }
 
-    private void layout() {
+    @Override
+    protected void layout() {
         float widgetWidth = Math.max(H(), widget.prefWidth());
         float widgetHeight = Math.max(x(), widget.prefHeight());
         scrollX = Math.max(0, Math.min(scrollX, widgetWidth - H()));
@@ -40,14 +41,7 @@ public class k extends c.a.a.z.a.e {
     }
 
     @Override
-    public void r(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        layout();
-        super.r(batch, parentAlpha);
-    }
-
-    @Override
     public c.a.a.z.a.b_2 hit(float x, float y) {
-        layout();
         return x < 0 || x >= H() || y < 0 || y >= x() ? null : super.hit(x, y);
     }
 }

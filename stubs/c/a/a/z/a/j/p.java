@@ -106,7 +106,8 @@ public class p extends c.a.a.z.a.e {
         return sum(rowHeights(rows())) + padTop + padBottom;
     }
 
-    private void layout() {
+    @Override
+    protected void layout() {
         if (fillParent && getParent() != null) {
             Y(0, 0);
             Z(getParent().H(), getParent().x());
@@ -164,14 +165,7 @@ public class p extends c.a.a.z.a.e {
     }
 
     @Override
-    public void r(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
-        layout();
-        super.r(batch, parentAlpha);
-    }
-
-    @Override
     public c.a.a.z.a.b_2 hit(float x, float y) {
-        layout();
         c.a.a.z.a.b_2 hit = super.hit(x, y);
         return hit == this ? null : hit;
     }
