@@ -71,6 +71,9 @@ public class e {
         if (type == c.a.a.s.b_2.class) {
             return new c.a.a.s.b_2(file);
         }
+        if (type == com.badlogic.gdx.graphics.g2d.b_2.class) {
+            return new com.badlogic.gdx.graphics.g2d.b_2(file, false);
+        }
         if (type == com.badlogic.gdx.graphics.g2d.TextureAtlas.class) {
             return new com.badlogic.gdx.graphics.g2d.TextureAtlas(file);
         }

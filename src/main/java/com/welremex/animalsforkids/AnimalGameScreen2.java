@@ -251,7 +251,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         stage14.R(backgroundImage);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
