@@ -348,7 +348,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
       
         
 		// SETUP THE LABELS, FONT AND CARD GRAPHIC
-		titleFont = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+		titleFont = game.getAssetManager().w("font/font.fnt");
 		// One texture object is shared as the overlay on all 32 cards.
 		cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
         
