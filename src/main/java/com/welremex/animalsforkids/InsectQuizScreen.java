@@ -947,6 +947,9 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         // backButton returns to the grid instead.
         if (c.a.a.i.d.g(4)) {
 
+            for (int i = 0; i < soundEffects.length; i++) {
+                soundEffects[i].d();
+            }
             game.g(new MainMenuScreen(game));
         }
     }
