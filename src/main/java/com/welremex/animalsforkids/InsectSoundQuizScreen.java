@@ -180,7 +180,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         stage28.R(backgroundImage);
 
         font =
-                new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+                game.getAssetManager().w("font/font.fnt");
 
 
         cardTexture =
