@@ -189,7 +189,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         backgroundCard.Y(0, 0);
         stage21.R(backgroundCard);
 
-        font = new b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 
