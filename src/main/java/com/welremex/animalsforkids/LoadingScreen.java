@@ -475,6 +475,7 @@ public class LoadingScreen extends BaseScreen {
 		// Switch to the menu once all assets are loaded
 		if (game.getAssetManager().g0()) {
             game.g(new MenuScreen3(game));
+            return;
 		}
 
 		//apply progress for render
@@ -501,9 +502,10 @@ public class LoadingScreen extends BaseScreen {
 
 	@Override
 	public void b() {
-		// Only the loading-screen atlas is released here. Assets queued in show() for later
-		// screens stay in the game's manager.
+		// Only the loading-screen atlas and tiger texture are released here. Assets queued in
+		// show() for later screens stay in the game's manager.
 		game.getAssetManager().f0("load/loadingScreen.atlas");
+		game.getAssetManager().f0("load/tiger.jpg");
 	}
 
     /**
