@@ -267,7 +267,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
 
 
         // This font draws every card caption below.
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         // One shared texture used as the overlay on all 32 cards.
         cardTexture = game.getAssetManager().w("font/card.png");
 

@@ -202,7 +202,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
         stage17.R(backgroundImage);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"),false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 

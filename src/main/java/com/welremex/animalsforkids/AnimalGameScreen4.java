@@ -144,7 +144,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         backgroundGroup.Y(0, 0);
         stage30.R(backgroundGroup);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
         // Every slot gets a new SpriteActor in the loop below before it is read. The handlers

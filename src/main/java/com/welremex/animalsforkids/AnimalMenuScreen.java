@@ -219,7 +219,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
         //FONT
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         //TEXTURE
 

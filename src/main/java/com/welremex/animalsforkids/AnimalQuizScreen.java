@@ -180,7 +180,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         //endregion
 
         // Создание шрифта для определения подписей к картинкам
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         // Изображение заднего фона подписей к картинкам
         cardTexture = game.getAssetManager().w("font/card.png");

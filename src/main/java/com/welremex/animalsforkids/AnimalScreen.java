@@ -147,7 +147,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         background.Y(0, 0);
         stage15.R(background);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 
         // Built from the animalCardN fields as they are at this point. The loop below assigns the

@@ -241,7 +241,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		stage5.R(background);
 
 		
-		font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+		font = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m)game.getAssetManager().w("font/card.png");
 		
         // The loop below writes new actors into this array's slots only; the animalCardN fields

@@ -153,7 +153,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         stage9.R(backgroundCard);
 
         //to load card font and create cards
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
 
         SpriteActor[] cardArray = new SpriteActor[]{animalCard1, animalCard2, animalCard3, animalCard4,

@@ -99,7 +99,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         backgroundCard.Y(0f, 0f);
         stage12.R(backgroundCard);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
 
         SpriteActor[] aActors = new SpriteActor[]{

@@ -143,7 +143,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         stage26.R(backgroundImage);
 
         //card sprites
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
 
         SpriteActor[] currentSprite = {animalCard0, animalCard1, animalCard2, animalCard3, animalCard4,

@@ -182,7 +182,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         stage11.R(backgroundImage);
 
         //Loading font
-        animalFont = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/" + "font.fnt"), false);
+        animalFont = game.getAssetManager().w("font/font.fnt");
         //Set the card texture
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/" + "card" + ".png");
         //animal prepare

@@ -241,7 +241,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		  
 		//=====================================
 		
-		font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+		font = game.getAssetManager().w("font/font.fnt");
 		    
 		//=====================================
 		cardTexture = game.getAssetManager().w("font/card.png");

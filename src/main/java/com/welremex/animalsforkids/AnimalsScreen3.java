@@ -264,7 +264,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         backgroundGroup.Y(0, 0);
         stage20.R(backgroundGroup);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         cardTexture = game.getAssetManager().w("font/card.png");
 

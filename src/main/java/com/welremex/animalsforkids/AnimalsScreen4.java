@@ -135,7 +135,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
       	 backgroundCard.Y(0,0);
       	 stage23.R(backgroundCard);
       	 
-      	 font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+      	 font = game.getAssetManager().w("font/font.fnt");
    		
    		 cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
          

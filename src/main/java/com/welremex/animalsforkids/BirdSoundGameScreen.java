@@ -246,7 +246,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         stage18.R(backgroundGroup);
 
         // =================== инициализация шрифта/card (список животных)
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
         // None of the card fields has been assigned yet, so every slot starts as null. The loop
         // below overwrites each slot with a new actor, and from then on the cards are reached

@@ -249,7 +249,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         backgroundActor.Y(0, 0);
         stage3.R(backgroundActor);
 
-        cardFont = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        cardFont = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 
         // Only the array slots are used from here on. The loop below overwrites each slot with a

@@ -237,7 +237,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         stage10.R(backgroundImage);
 
         //загружаем шрифт
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 
 

@@ -203,7 +203,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.Y(0, 0);
         stage6.R(backgroundImage);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
 
         // The insectCard fields are all null at this point. The loop fills only this local array

@@ -414,6 +414,7 @@ public class LoadingScreen extends BaseScreen {
         game.getAssetManager().Y("font/card.png", c.a.a.v.m.class);
         game.getAssetManager().Y("font/card_menu.png", c.a.a.v.m.class);
         game.getAssetManager().Y("font/font.fnt", com.badlogic.gdx.graphics.g2d.b_2.class);
+        game.getAssetManager().Y("font/font_menu.fnt", com.badlogic.gdx.graphics.g2d.b_2.class);
 
         game.getAssetManager().Y("credits/privacy.png", c.a.a.v.m.class);
 

@@ -81,7 +81,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
         stage7.R(background);
 
         // Unlike the other assets here, this font is not taken from the asset manager.
-        menuFont = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font_menu.fnt"), false);
+        menuFont = game.getAssetManager().w("font/font_menu.fnt");
         cardTexture = manager.w("font/card_menu.png");
 
         // Each card uses cardSprites at its own index; keep these indices in step with cardsNames.

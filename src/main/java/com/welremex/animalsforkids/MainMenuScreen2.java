@@ -81,7 +81,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		backgroundImage.Y(0, 0);
 		stage22.R(backgroundImage);
 
-		font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font_menu.fnt"), false);
+		font = game.getAssetManager().w("font/font_menu.fnt");
 
 		// Every card's preview uses this one shared texture.
 		cardTexture = game.getAssetManager().w("font/card_menu.png"); // шаблон карточки

@@ -77,7 +77,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
 //      Кнопки по центру
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font_menu.fnt"), false);
+        font = gameApp.getAssetManager().w("font/font_menu.fnt");
         // All six cards share this one texture and the one font above.
         cardTexture = (c.a.a.v.m) gameApp.getAssetManager().w("font/card_menu.png");
 

@@ -164,7 +164,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         backgroundImage.Y(0, 0);
         stage27.R(backgroundImage);
 
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font.fnt"), false);
+        font = game.getAssetManager().w("font/font.fnt");
 
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
 

@@ -100,7 +100,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         stage29.R(background);
 
         //Fonts
-        font = new com.badlogic.gdx.graphics.g2d.b_2(c.a.a.i.e.b("font/font_menu.fnt"), false);
+        font = game.getAssetManager().w("font/font_menu.fnt");
 
         //Card texture
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card_menu.png");
