@@ -1605,8 +1605,11 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
 
         // 4 is the Android back key
         if (c.a.a.i.d.g(4)) {
-            // Goes to MenuScreen3 on any frame where the check holds. No animal sound gets d() on
-            // this path.
+            // Goes to MenuScreen3 on any frame where the check holds, after d() on every animal
+            // sound.
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MenuScreen3(game));
         }
 

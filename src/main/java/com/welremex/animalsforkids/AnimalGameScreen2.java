@@ -1309,6 +1309,9 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         // Uses the same key code 4 that a() registers with c.a.a.i.d.a. This check runs every time
         // draw() is called.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
 

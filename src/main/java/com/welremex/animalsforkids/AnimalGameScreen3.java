@@ -980,6 +980,9 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         camera.c();
         // back key
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
 

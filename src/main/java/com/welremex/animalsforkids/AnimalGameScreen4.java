@@ -964,6 +964,9 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         // Checked on every draw() call with the code registered in show(). When the check is true,
         // game.g gets a new MenuScreen3, the same target that menuButton uses.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < soundArray.length; i++) {
+                soundArray[i].d();
+            }
             game.g(new MenuScreen3(game));
         }
     }

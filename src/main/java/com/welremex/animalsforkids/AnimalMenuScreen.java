@@ -1213,6 +1213,9 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         // This is polled on every draw call. Whenever g(4) reports true, a new MainMenuScreen
         // replaces this one.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MainMenuScreen(game));
         }
 

@@ -1456,6 +1456,9 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         // Нажатие кнопки Назад - выйти в меню
         if (c.a.a.i.d.g(4)) {
             // Checked on every draw() call, using the same code 4 passed to c.a.a.i.d.a in a().
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
     }

@@ -893,6 +893,9 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
 
         // key code 4 is the Android back key
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
     }

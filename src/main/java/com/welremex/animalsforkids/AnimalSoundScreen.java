@@ -1520,9 +1520,12 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		// registered in a(); change both together.
 		camera.c();
 		
-		// Leaving through the back key goes straight to the main menu. It does not make the d()
-		// calls on allSounds that the restart button makes.
+		// Leaving through the back key goes straight to the main menu, after the same d() calls
+		// on allSounds that the restart button makes.
 		if(c.a.a.i.d.g(4)) {
+			for (int i = 0; i < allSounds.length; i++) {
+				allSounds[i].d();
+			}
 			game.g(new MainMenuScreen(game));
 		}
 	}

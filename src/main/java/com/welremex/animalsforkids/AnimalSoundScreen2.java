@@ -1012,8 +1012,12 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         camera.c();
         // This check runs on every draw() call. While c.a.a.i.d.g(4) is true, a new MainMenuScreen
         // is passed to game.g. The code 4 matches the one registered in show().
-        if (c.a.a.i.d.g(4))
+        if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MainMenuScreen(game));
+        }
     }
 
     @Override

@@ -2330,7 +2330,12 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 
 		// Switches screens on every frame in which the check is true; nothing here stops it from
 		// firing more than once.
-		if(c.a.a.i.d.g(4)) game.g(new MainMenuScreen2(game));
+		if(c.a.a.i.d.g(4)) {
+			for (int i = 0; i < allSounds.length; i++) {
+				allSounds[i].d();
+			}
+			game.g(new MainMenuScreen2(game));
+		}
 
     }
 

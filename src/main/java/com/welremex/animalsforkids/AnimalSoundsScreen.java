@@ -952,6 +952,9 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         // Tests the same code 4 registered in show. Whenever it reports true during a draw call, a
         // new MenuScreen replaces this one.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
     }

@@ -1046,6 +1046,9 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         camera.c();
         // Goes to the same place as the start button.
         if (c.a.a.i.d.g(4)) { // 4 = back key
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen3(game));
         }
     }

@@ -1420,6 +1420,9 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         //This is the key listener for android back key
         if (c.a.a.i.d.g(4)) {
             //Send the user to the main menu
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MainMenuScreen(game));
         }
     }

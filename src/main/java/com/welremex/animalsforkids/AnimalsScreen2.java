@@ -1244,6 +1244,9 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		
 		// key code 4 is the Back key
 		if(c.a.a.i.d.g(4)) {
+		    for (int i = 0; i < sounds.length; i++) {
+		        sounds[i].d();
+		    }
 		    game.g(new MainMenuScreen2(game));
 		}
 		//=======================================================

@@ -1391,8 +1391,11 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
 
         // back key
         if (c.a.a.i.d.g(4)) {
-            // Each press creates a new MainMenuScreen2. This path calls d() on none of the animal
-            // sounds, unlike restart.
+            // Each press creates a new MainMenuScreen2. Like restart, this path calls d() on every
+            // animal sound.
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MainMenuScreen2(game));
         }
     }

@@ -1033,6 +1033,9 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 
 		// back key returns to the main menu
 		if(c.a.a.i.d.g(4)) {
+			for (int i = 0; i < sounds.length; i++) {
+				sounds[i].d();
+			}
 			game.g(new MainMenuScreen2(game));	
 		}
 	}

@@ -1274,6 +1274,9 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		viewport.c();
 		// back key returns to the menu
 		if (c.a.a.i.d.g(4)) {
+			for (int i = 0; i < birdSounds.length; i++) {
+				birdSounds[i].d();
+			}
 			game.g(new MenuScreen3(game));
 		}
 	}

@@ -1193,8 +1193,11 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         camera.c();
 
         // Key code 4 was claimed in show() with c.a.a.i.d.a(4, true). This exit goes to
-        // MainMenuScreen2 without calling d() on the bird sounds, unlike backButton.
+        // MainMenuScreen2 after calling d() on the bird sounds, like backButton.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < sounds.length; i++) {
+                sounds[i].d();
+            }
             game.g(new MainMenuScreen2(game));
         }
     }

@@ -1257,6 +1257,9 @@ public class BirdSoundScreen extends BaseScreen implements q {
         // Pairs with c.a.a.i.d.a(4, true) in a(). Whenever g(4) is true, this call builds a new
         // MainMenuScreen.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < birdSounds.length; i++) {
+                birdSounds[i].d();
+            }
             game.g(new MainMenuScreen(game));
         }
 

@@ -1318,6 +1318,9 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         // Checks the same value 4 passed to c.a.a.i.d.a at 147. When it holds, this screen is
         // replaced by a new MenuScreen.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MenuScreen(game));
         }
     }

@@ -732,7 +732,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (menuButton.d1()) {
-                    // Unlike restart, this path and the key-4 path in draw() call d() on none of
+                    // Unlike restart and the key-4 path in draw(), this path calls d() on none of
                     // the insect sounds.
                     game.g(new MenuScreen3(game));
                 }
@@ -925,6 +925,9 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         // Key 4 is the back key caught in show(). When g(4) reports it, the screen switches to
         // MenuScreen3 directly from draw().
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < animalSounds.length; i++) {
+                animalSounds[i].d();
+            }
             game.g(new MenuScreen3(game));
         }
     }

@@ -1101,6 +1101,9 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         // 4 is the back key code
         if (c.a.a.i.d.g(4)) {
             // A new MainMenuScreen2 is built on each call where the check is true.
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MainMenuScreen2(game));
         }
 

@@ -1226,6 +1226,9 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         // Polled on every draw call with the same code 4 passed in show(). When it is true, this
         // goes to MenuScreen3, the same target as menuButton.
         if (c.a.a.i.d.g(4)) {
+            for (int i = 0; i < allSounds.length; i++) {
+                allSounds[i].d();
+            }
             game.g(new MenuScreen3(game));
         }
     }

@@ -108,7 +108,8 @@ public abstract class CategoryScreens {
 
     /**
      * In each screen the last picture is reached by dragging; next round wraps from it to the
-     * first card, a tap on the shown card plays its sound again, and BACK returns to the menu.
+     * first card, a tap on the shown card plays its sound again, and BACK stops it and returns to
+     * the menu.
      */
     @Test
     public void lastPictureByDragWrapsToFirstCardReplaysAndBackReturnsToMenu() {
@@ -138,6 +139,7 @@ public abstract class CategoryScreens {
 
             game.back();
             assertEquals(menu, game.screen().getClass());
+            assertTrue(category, game.takeStopped().containsAll(sound(screen[4])));
             assertFalse(category, game.activity.isFinishing());
         }
     }
