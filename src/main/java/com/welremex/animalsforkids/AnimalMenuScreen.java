@@ -19,7 +19,7 @@ import com.badlogic.gdx.utils.a_2;
 public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
     private final AnimalsGame game;
-    public h stage2;
+    public h screenStage;
     private j camera;
     private p menuTable;
     private p buttonGrid;
@@ -28,7 +28,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
     private com.badlogic.gdx.graphics.g2d.m[] animalImages;
     private com.badlogic.gdx.graphics.g2d.m[] menuAnimalImages;
     int animalIndex;
-    int stage4;
+    int currentRound;
 
     private com.badlogic.gdx.graphics.g2d.b_2 font;
 
@@ -145,10 +145,10 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
         // STAGE 2
 
-        stage2 = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        // stage2 is handed to c.a.a.i.d.b before any actor is added to it. The code 4 passed to
+        screenStage = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        // screenStage is handed to c.a.a.i.d.b before any actor is added to it. The code 4 passed to
         // a(4, true) is the same code that draw() polls with g(4).
-        c.a.a.i.d.b(stage2);
+        c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4, true);
 
 
@@ -207,14 +207,14 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         //BACKGR
 
         backgroundActor = new SpriteActor();
-        // The background is added to stage2 before the cards, the menu and the buttons.
+        // The background is added to screenStage before the cards, the menu and the buttons.
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(m.b_2.Linear, m.b_2.Linear);
         backgroundActor.setTexture(backgroundTexture);
         // The size 1600 x 720 is passed directly and does not come from worldWidth or worldHeight.
         backgroundActor.Z(1600, 720);
         backgroundActor.Y(0, 0);
-        stage2.R(backgroundActor);
+        screenStage.R(backgroundActor);
 
 
         //FONT
@@ -258,7 +258,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             cards[animalIndex].addCaption(names[animalIndex], font);
 
             animalCards.c(cards[animalIndex]);
-            stage2.R(cards[animalIndex]);
+            screenStage.R(cards[animalIndex]);
 
         }
 
@@ -450,7 +450,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
                     // Each animal button stores its own number plus one, so the next-round switch
                     // continues with the following animal. Here button 1 gives 2, and case 2
                     // raises the chicken card.
-                    stage4 = 2;
+                    currentRound = 2;
                     animalCards.get(0).c0(true);
                     animalCards.get(0).g0(1000);
                     roosterSound.x();
@@ -472,7 +472,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton2.d1()) {
-                    stage4 = 3;
+                    currentRound = 3;
                     animalCards.get(1).c0(true);
                     animalCards.get(1).g0(1000);
                     chickenSound.x();
@@ -494,7 +494,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton3.d1()) {
-                    stage4 = 4;
+                    currentRound = 4;
                     animalCards.get(2).c0(true);
                     animalCards.get(2).g0(1000);
                     chickSound.x();
@@ -516,7 +516,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton4.d1()) {
-                    stage4 = 5;
+                    currentRound = 5;
                     animalCards.get(3).c0(true);
                     animalCards.get(3).g0(1000);
                     piglet.x();
@@ -538,7 +538,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton5.d1()) {
-                    stage4 = 6;
+                    currentRound = 6;
                     animalCards.get(4).c0(true);
                     animalCards.get(4).g0(1000);
                     horseSound.x();
@@ -560,7 +560,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton6.d1()) {
-                    stage4 = 7;
+                    currentRound = 7;
                     animalCards.get(5).c0(true);
                     animalCards.get(5).g0(1000);
                     goatSound.x();
@@ -582,7 +582,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton7.d1()) {
-                    stage4 = 8;
+                    currentRound = 8;
                     animalCards.get(6).c0(true);
                     animalCards.get(6).g0(1000);
                     sheepSound.x();
@@ -604,7 +604,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton8.d1()) {
-                    stage4 = 9;
+                    currentRound = 9;
                     animalCards.get(7).c0(true);
                     animalCards.get(7).g0(1000);
                     bighornSheepSound.x();
@@ -626,7 +626,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton9.d1()) {
-                    stage4 = 10;
+                    currentRound = 10;
                     animalCards.get(8).c0(true);
                     animalCards.get(8).g0(1000);
                     cowSound.x();
@@ -648,7 +648,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton10.d1()) {
-                    stage4 = 11;
+                    currentRound = 11;
                     animalCards.get(9).c0(true);
                     animalCards.get(9).g0(1000);
                     catSound.x();
@@ -670,7 +670,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton11.d1()) {
-                    stage4 = 12;
+                    currentRound = 12;
                     animalCards.get(10).c0(true);
                     animalCards.get(10).g0(1000);
                     dogSound.x();
@@ -692,7 +692,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton12.d1()) {
-                    stage4 = 13;
+                    currentRound = 13;
                     animalCards.get(11).c0(true);
                     animalCards.get(11).g0(1000);
                     turkeySound.x();
@@ -714,7 +714,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton13.d1()) {
-                    stage4 = 14;
+                    currentRound = 14;
                     animalCards.get(12).c0(true);
                     animalCards.get(12).g0(1000);
                     rabbitSound.x();
@@ -736,7 +736,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton14.d1()) {
-                    stage4 = 15;
+                    currentRound = 15;
                     animalCards.get(13).c0(true);
                     animalCards.get(13).g0(1000);
                     parrotSound.x();
@@ -758,7 +758,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton15.d1()) {
-                    stage4 = 16;
+                    currentRound = 16;
                     animalCards.get(14).c0(true);
                     animalCards.get(14).g0(1000);
                     hamsterSound.x();
@@ -780,7 +780,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton16.d1()) {
-                    stage4 = 17;
+                    currentRound = 17;
                     animalCards.get(15).c0(true);
                     animalCards.get(15).g0(1000);
                     guineaPigSound.x();
@@ -802,7 +802,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             @Override
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
                 if (animalButton17.d1()) {
-                    stage4 = 18;
+                    currentRound = 18;
                     animalCards.get(16).c0(true);
                     animalCards.get(16).g0(1000);
                     donkeySound.x();
@@ -827,7 +827,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
                     // The last button stores 1 instead of 19, so the next-round sequence wraps to
                     // the rooster. This matches case 18, which also sets 1. The case for 1 calls
                     // d() on gooseSound, which is this button's sound.
-                    stage4 = 1;
+                    currentRound = 1;
                     animalCards.get(17).c0(true);
                     animalCards.get(17).g0(1000);
                     gooseSound.x();
@@ -927,7 +927,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         cell.f();
         cell.d();
 
-        stage2.R(menuTable);
+        screenStage.R(menuTable);
 
         //BUTTON
 
@@ -959,13 +959,13 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
                         allSounds[i].d();
                     }
                     // A fresh AnimalMenuScreen is built with the same game instead of resetting
-                    // fields, so stage4, the cards and all listeners start over.
+                    // fields, so currentRound, the cards and all listeners start over.
                     game.g(new AnimalMenuScreen(game));
                 }
             }
         });
 
-        stage2.R(restartButton);
+        screenStage.R(restartButton);
 
         restartButtonTexture = game.getAssetManager().w("menu/back1.png");
         restartButtonTexture.L(m.b_2.Linear, m.b_2.Linear);
@@ -989,7 +989,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage2.R(exitButton);
+        screenStage.R(exitButton);
 
         nextRoundButtons = new a_2<f>();
 
@@ -1013,132 +1013,132 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
             public void k(c.a.a.z.a.f event, float x, float y, int pointer, int button) {
 
                 // shows the current card, stops the previous animal's sound and moves on, wrapping after the last
-                switch (stage4) {
+                switch (currentRound) {
                     case 1:
                         animalCards.get(0).c0(true);
                         animalCards.get(0).g0(1000);
                         gooseSound.d();
                         roosterSound.x();
-                        stage4 = 2;
+                        currentRound = 2;
                         break;
                     case 2:
                         animalCards.get(1).c0(true);
                         animalCards.get(1).g0(1000);
                         roosterSound.d();
                         chickenSound.x();
-                        stage4 = 3;
+                        currentRound = 3;
                         break;
                     case 3:
                         animalCards.get(2).c0(true);
                         animalCards.get(2).g0(1000);
                         chickenSound.d();
                         chickSound.x();
-                        stage4 = 4;
+                        currentRound = 4;
                         break;
                     case 4:
                         animalCards.get(3).c0(true);
                         animalCards.get(3).g0(1000);
                         chickSound.d();
                         piglet.x();
-                        stage4 = 5;
+                        currentRound = 5;
                         break;
                     case 5:
                         animalCards.get(4).c0(true);
                         animalCards.get(4).g0(1000);
                         piglet.d();
                         horseSound.x();
-                        stage4 = 6;
+                        currentRound = 6;
                         break;
                     case 6:
                         animalCards.get(5).c0(true);
                         animalCards.get(5).g0(1000);
                         horseSound.d();
                         goatSound.x();
-                        stage4 = 7;
+                        currentRound = 7;
                         break;
                     case 7:
                         animalCards.get(6).c0(true);
                         animalCards.get(6).g0(1000);
                         goatSound.d();
                         sheepSound.x();
-                        stage4 = 8;
+                        currentRound = 8;
                         break;
                     case 8:
                         animalCards.get(7).c0(true);
                         animalCards.get(7).g0(1000);
                         sheepSound.d();
                         bighornSheepSound.x();
-                        stage4 = 9;
+                        currentRound = 9;
                         break;
                     case 9:
                         animalCards.get(8).c0(true);
                         animalCards.get(8).g0(1000);
                         bighornSheepSound.d();
                         cowSound.x();
-                        stage4 = 10;
+                        currentRound = 10;
                         break;
                     case 10:
                         animalCards.get(9).c0(true);
                         animalCards.get(9).g0(1000);
                         cowSound.d();
                         catSound.x();
-                        stage4 = 11;
+                        currentRound = 11;
                         break;
                     case 11:
                         animalCards.get(10).c0(true);
                         animalCards.get(10).g0(1000);
                         catSound.d();
                         dogSound.x();
-                        stage4 = 12;
+                        currentRound = 12;
                         break;
                     case 12:
                         animalCards.get(11).c0(true);
                         animalCards.get(11).g0(1000);
                         dogSound.d();
                         turkeySound.x();
-                        stage4 = 13;
+                        currentRound = 13;
                         break;
                     case 13:
                         animalCards.get(12).c0(true);
                         animalCards.get(12).g0(1000);
                         turkeySound.d();
                         rabbitSound.x();
-                        stage4 = 14;
+                        currentRound = 14;
                         break;
                     case 14:
                         animalCards.get(13).c0(true);
                         animalCards.get(13).g0(1000);
                         rabbitSound.d();
                         parrotSound.x();
-                        stage4 = 15;
+                        currentRound = 15;
                         break;
                     case 15:
                         animalCards.get(14).c0(true);
                         animalCards.get(14).g0(1000);
                         parrotSound.d();
                         hamsterSound.x();
-                        stage4 = 16;
+                        currentRound = 16;
                         break;
                     case 16:
                         animalCards.get(15).c0(true);
                         animalCards.get(15).g0(1000);
                         hamsterSound.d();
                         guineaPigSound.x();
-                        stage4 = 17;
+                        currentRound = 17;
                         break;
                     case 17:
                         animalCards.get(16).c0(true);
                         animalCards.get(16).g0(1000);
                         guineaPigSound.d();
                         donkeySound.x();
-                        stage4 = 18;
+                        currentRound = 18;
                         break;
                     case 18:
                         animalCards.get(17).c0(true);
                         animalCards.get(17).g0(1000);
                         donkeySound.d();
                         gooseSound.x();
-                        stage4 = 1;
+                        currentRound = 1;
                         break;
                 }
 
@@ -1146,14 +1146,14 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         });
 
         nextRoundButtons.c(nextRoundButton);
-        stage2.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
 
         // once an animal is picked, the menu is hidden and the navigation buttons are shown
         for (final f menuButton : menuButtons) {
 
             // Every menu button already has its own listener from above, so this adds a second
-            // one. Both run on the same release: the first sets stage4, raises the card and calls
+            // one. Both run on the same release: the first sets currentRound, raises the card and calls
             // x() on the sound, and this one switches the visible button set.
             menuButton.l(new g() {
 
@@ -1167,7 +1167,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
                     if (menuButton.d1()) {
                         for (int i = 0; i < menuButtons.c; i++) {
                             // The next-round and restart buttons get c0(true) only in this
-                            // listener. They start with c0(false), so stage4 is always set by an
+                            // listener. They start with c0(false), so currentRound is always set by an
                             // animal button before next round can be used.
                             menuButtons.get(i).c0(false);
                             exitButton.c0(false);
@@ -1196,10 +1196,10 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
-        // stage2 is assigned only in show(), so render() needs show() to have run before the first
+        // screenStage is assigned only in show(), so render() needs show() to have run before the first
         // frame.
-        stage2.Q(delta);
-        stage2.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
     }
 
