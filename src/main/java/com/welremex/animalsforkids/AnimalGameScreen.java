@@ -19,7 +19,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
     int currentRound;
 
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage13;
+    public c.a.a.z.a.h screenStage;
     private com.badlogic.gdx.graphics.g2d.b_2 font;
     private c.a.a.v.j camera;
 
@@ -188,8 +188,8 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
         game.getAssetManager().t();
 
         //setting up stage and input//
-        stage13 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage13);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // 4 is the Android back key
         c.a.a.i.d.a(4, true);
 
@@ -256,14 +256,14 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
 
         //creating background and its texture
         backgroundCard = new SpriteActor();
-        // The background is added to stage13 before every other actor on this screen.
+        // The background is added to screenStage before every other actor on this screen.
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
         // Fixed size of 1600 by 720 with its corner at 0,0.
         backgroundCard.Z(1600, 720);
         backgroundCard.Y(0, 0);
-        stage13.R(backgroundCard);
+        screenStage.R(backgroundCard);
 
 
         // This font draws every card caption below.
@@ -316,7 +316,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
             cardArray[index].addCaption(animalNames[index], font);
             // The c() call order fixes each card's index in animalCards.
             animalCards.c(cardArray[index]);
-            stage13.R(cardArray[index]);
+            screenStage.R(cardArray[index]);
         }
 
 
@@ -1217,7 +1217,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
         scroll.f();
         scroll.d();
         // Adds bottom button bar to stage
-        stage13.R(bottomTable);
+        screenStage.R(bottomTable);
 
 
         // The back button starts hidden with c0(false). It shares position 1440,520 with
@@ -1251,7 +1251,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage13.R(backButton);
+        screenStage.R(backButton);
 
 
         // Uses the same menu/back1.png as backButton, so the two buttons at 1440,520 look alike.
@@ -1278,7 +1278,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage13.R(exitButton);
+        screenStage.R(exitButton);
 
 
         // nextRoundButton is the only entry in this list.
@@ -1539,9 +1539,9 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        // nextRoundButton is both stored in menuButtons and added to stage13.
+        // nextRoundButton is both stored in menuButtons and added to screenStage.
         menuButtons.c(nextRoundButton);
-        stage13.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Each animal button already has its own listener from above. This second listener holds
         // the shared part of leaving the grid.
@@ -1572,13 +1572,13 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
 
         game.adListener.setAdVisible(true);
         camera = new c.a.a.v.j();
-        // The camera is sized to the same worldWidth and worldHeight given to stage13 at the start
+        // The camera is sized to the same worldWidth and worldHeight given to screenStage at the start
         // of a().
         camera.d(false, worldWidth, worldHeight);
     }
 
     /**
-     * Runs the base class first, then clears the frame, then makes stage13's two per-frame calls.
+     * Runs the base class first, then clears the frame, then makes screenStage's two per-frame calls.
      */
     @Override
     public void e(float delta) {
@@ -1590,8 +1590,8 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.k0(16384);
 
         // Q gets the frame delta before Z is called, and both run after the clear.
-        stage13.Q(delta);
-        stage13.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     /**

@@ -8,7 +8,7 @@ package com.welremex.animalsforkids;
 public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage14;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.z.a.j.f replayButton;
     private c.a.a.z.a.j.f nextRoundButton;
     private c.a.a.z.a.j.f menuButton;
@@ -158,9 +158,9 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         // The stage is sized worldWidth by worldHeight. The camera at the end of a() uses the same
         // two values.
-        stage14 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
 
-        c.a.a.i.d.b(stage14);
+        c.a.a.i.d.b(screenStage);
 
         // Catch the back key
         c.a.a.i.d.a(4, true);
@@ -249,7 +249,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         backgroundImage.Y(0, 0);
 
 
-        stage14.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -362,7 +362,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
             backgroundCards[loopIndex].addCaption(animalNames[loopIndex], font);
             animalCards.c(backgroundCards[loopIndex]);
 
-            stage14.R(backgroundCards[loopIndex]);
+            screenStage.R(backgroundCards[loopIndex]);
         }
 
         // Each card finds its own index by identity comparison against animalCards. The cards are
@@ -1001,7 +1001,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         menuTable.F0(animalCardTable).f().d();
 
 
-        stage14.R(menuTable);
+        screenStage.R(menuTable);
 
         replayBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         replayBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1033,7 +1033,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage14.R(replayButton);
+        screenStage.R(replayButton);
 
 
         menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
@@ -1060,7 +1060,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage14.R(menuButton);
+        screenStage.R(menuButton);
 
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
@@ -1236,7 +1236,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage14.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
 
         // Second listener on each grid button, attached after the per-animal one above. This one
@@ -1296,8 +1296,8 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
 
-        stage14.Q(delta);
-        stage14.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
     }
 

@@ -8,7 +8,7 @@ package com.welremex.animalsforkids;
  */
 public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
-    public c.a.a.z.a.h stage17;
+    public c.a.a.z.a.h screenStage;
     private com.badlogic.gdx.graphics.g2d.m[] seaSprites;
     private com.badlogic.gdx.graphics.g2d.m[] menuSeaSprites;
     private SpriteActor backgroundImage;
@@ -149,8 +149,8 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         // this line would not be covered by it.
         game.getAssetManager().t();
 
-        stage17 = new c.a.a.z.a.h (new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage17);
+        screenStage = new c.a.a.z.a.h (new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // 4 is the same key code that draw() polls under its back-key comment.
         c.a.a.i.d.a(4,true);
 
@@ -200,7 +200,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         backgroundImage.Z(1600,720);
         backgroundImage.Y(0,0);
 
-        stage17.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -236,7 +236,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
             cardList.c(animalCardArray[cardIndex]);
 
-            stage17.R(animalCardArray[cardIndex]);
+            screenStage.R(animalCardArray[cardIndex]);
         }
         // One listener per card. i() calls d() on that card's sound and k() calls x() on it, so a
         // single touch runs d() then x() on the same sound.
@@ -727,7 +727,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         containerCell.f();
         containerCell.d();
 
-        stage17.R(buttonTable);
+        screenStage.R(buttonTable);
 
         menuBackTexture = (c.a.a.v.m)game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -755,7 +755,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage17.R(restartButton);
+        screenStage.R(restartButton);
 
         menuBackTexture2 = (c.a.a.v.m)game.getAssetManager().w("menu/back1.png");
         menuBackTexture2.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -777,7 +777,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage17.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<>();
 
@@ -930,7 +930,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage17.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
         // This is a second listener on each animal button, added after its own per-index listener.
         // Both check d1(), so one release both acts on the card and switches the button states.
         for (final c.a.a.z.a.j.f button : animalButtons) {
@@ -970,8 +970,8 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         // color buffer bit
         c.a.a.i.g.k0(16384);
 
-        stage17.Q(delta);
-        stage17.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -22,7 +22,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
      */
     int animalIndex;
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage30;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.v.j camera;
     private c.a.a.v.m backgroundTexture;
     private c.a.a.v.m cardTexture;
@@ -56,7 +56,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
 
     /**
      * Only stores the game and calls setup(). Assets, actors and listeners are all built in
-     * show(), and render() and draw() use stage30 and camera, which are assigned there.
+     * show(), and render() and draw() use screenStage and camera, which are assigned there.
      */
     public AnimalGameScreen4(AnimalsGame game) {
         super(game);
@@ -93,8 +93,8 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
 
 
         game.getAssetManager().t();
-        stage30 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage30);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // The code 4 passed here is the same one polled in draw(), so the two must change
         // together.
         c.a.a.i.d.a(4, true);
@@ -142,7 +142,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         backgroundGroup.setTexture(backgroundTexture);
         backgroundGroup.Z(1600, 720);
         backgroundGroup.Y(0, 0);
-        stage30.R(backgroundGroup);
+        screenStage.R(backgroundGroup);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -169,7 +169,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         animalButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
         // All 17 actors get the same position (345, 0) and start with c0(false). The animal
         // buttons and the round switch later call c0(true) and g0(1000) on one of them at a time.
-        // They are added to stage30 after backgroundGroup.
+        // They are added to screenStage after backgroundGroup.
         for (animalIndex = 0; animalIndex < 17; animalIndex++) {
             groups[animalIndex] = new SpriteActor();
             groups[animalIndex].setRegion(seaTextures[animalIndex]);
@@ -178,7 +178,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
             groups[animalIndex].addOverlay(cardTexture);
             groups[animalIndex].addCaption(cards[animalIndex], font);
             animalGroups.c(groups[animalIndex]);
-            stage30.R(groups[animalIndex]);
+            screenStage.R(groups[animalIndex]);
         }
 
         // Each actor finds its own sound by comparing itself by reference against every index of
@@ -687,7 +687,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         buttonCell = menuTable.F0(buttonScrollPane);
         buttonCell.f();
         buttonCell.d();
-        stage30.R(menuTable);
+        screenStage.R(menuTable);
 
         backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -717,7 +717,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage30.R(restartButton);
+        screenStage.R(restartButton);
 
         backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -739,7 +739,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage30.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
         nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
@@ -909,7 +909,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage30.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Second listener on each animal button, added after that button's own listener, so every
         // animal button carries two. When d1() is true it sets c0(false) on all animal buttons and
@@ -952,8 +952,8 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         super.e(delta);
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
-        stage30.Q(delta);
-        stage30.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -10,7 +10,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
 
     private SpriteActor backgroundImage;
 
-    public c.a.a.z.a.h stage24;
+    public c.a.a.z.a.h screenStage;
 
     /**
      * Starts at 0 and is later set to a value from 1 to 32 by the animal buttons and by
@@ -104,8 +104,8 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         game.getAssetManager().Y("sounds_ru/snake.ogg", c.a.a.s.b_2.class);
         game.getAssetManager().t();
 
-        stage24 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage24);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // The code 4 here must stay the same as the one checked by c.a.a.i.d.g(4) in draw().
         c.a.a.i.d.a(4, true);
 
@@ -176,7 +176,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
-        stage24.R(backgroundImage);
+        screenStage.R(backgroundImage);
         //endregion
 
         // Создание шрифта для определения подписей к картинкам
@@ -224,7 +224,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
             // animalCards keeps creation order, and both the card listeners and the switch in
             // nextRoundButton rely on it. animalCards.get(k) is the card that carries texts[k].
             animalCards.c(spriteCardsArray[cardIndex]);
-            stage24.R(spriteCardsArray[cardIndex]);
+            screenStage.R(spriteCardsArray[cardIndex]);
 
             cardIndex++;
         }
@@ -1059,7 +1059,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         // Создаём ScrollPane для таблицы animalsTable (в ней кнопки)
         animalScrollPane = new c.a.a.z.a.j.k(animalsTable);
         // animalScrollPane and menuTable are assigned a second time here. Only these new instances
-        // get the settings below and are added to stage24. animalsTable, holding its 32 cells, is
+        // get the settings below and are added to screenStage. animalsTable, holding its 32 cells, is
         // the same object the first scroll pane wrapped.
         menuTable = new c.a.a.z.a.j.p();
         animalScrollPane.V0(true);
@@ -1070,7 +1070,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         cell = menuTable.F0(animalScrollPane);
         cell.f();
         cell.d();
-        stage24.R(menuTable);
+        screenStage.R(menuTable);
         // Конец создания меню
 
         //region restartButton
@@ -1108,7 +1108,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage24.R(restartButton);
+        screenStage.R(restartButton);
         //endregion
 
         //region menuButton
@@ -1135,7 +1135,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage24.R(menuButton);
+        screenStage.R(menuButton);
 
         //endregion
 
@@ -1400,7 +1400,7 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage24.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
         //endregion
 
         // После выбора животного прячем кнопки меню и показываем кнопки перезапуска и следующего раунда
@@ -1445,8 +1445,8 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
 
         c.a.a.i.g.e( 0, 0, 0, 1 );
         c.a.a.i.g.k0(16384);
-        stage24.Q(delta);
-        stage24.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

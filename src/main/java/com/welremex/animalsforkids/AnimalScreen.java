@@ -43,7 +43,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> animalButtons;
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> nextRoundButtons;
 
-    public c.a.a.z.a.h stage15;
+    public c.a.a.z.a.h screenStage;
 
     private c.a.a.s.b_2[] animalSounds;
 
@@ -99,8 +99,8 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         // Runs after all fifteen paths are listed and before the first w() lookup below.
         game.getAssetManager().t();
 
-        stage15 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage15);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // Uses the same key code 4 that draw() checks for.
         c.a.a.i.d.a(4, true);
 
@@ -145,7 +145,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         background.setTexture(backgroundTexture);
         background.Z(1600, 720);
         background.Y(0, 0);
-        stage15.R(background);
+        screenStage.R(background);
 
         font = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
@@ -179,7 +179,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
             cardArray[cardIndex].addCaption(labels[cardIndex], font);
 
             cards.c(cardArray[cardIndex]);
-            stage15.R(cardArray[cardIndex]);
+            screenStage.R(cardArray[cardIndex]);
 
         }
         // Both handlers identify the card by comparing object identity against cards.get(0..14). A
@@ -639,7 +639,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         a15.j();
 
         // These replace the objects created a few lines above. Only this second scrollPane goes
-        // into scrollTable, and only this scrollTable is added to stage15.
+        // into scrollTable, and only this scrollTable is added to screenStage.
         scrollPane = new c.a.a.z.a.j.k(animalTable);
         scrollTable = new c.a.a.z.a.j.p();
 
@@ -654,7 +654,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 scrollTableCell = scrollTable.F0(scrollPane);
         scrollTableCell.f();
         scrollTableCell.d();
-        stage15.R(scrollTable);
+        screenStage.R(scrollTable);
 
         // restartButton and menuButton use the same texture file and the same position (1440,
         // 520). Their c0 flags start opposite: false here, true for menuButton.
@@ -686,7 +686,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage15.R(restartButton);
+        screenStage.R(restartButton);
 
         menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -714,7 +714,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage15.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
@@ -837,7 +837,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
 
         nextRoundButtons.c(nextRoundButton);
 
-        stage15.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Each animal button already received one c.a.a.z.a.g above. This loop passes a second one
         // to l(), shared by all fifteen buttons.
@@ -873,7 +873,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
 
     /**
      * Order per frame: super.e(delta), then the clear with the existing buffer bit, then Q(delta)
-     * and Z() on stage15.
+     * and Z() on screenStage.
      */
     @Override
     public void e(float delta) {
@@ -883,8 +883,8 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         // 16384 is the color buffer bit
         c.a.a.i.g.k0(16384);
 
-        stage15.Q(delta);
-        stage15.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 	 */
 	int cardIndex;
 	private final AnimalsGame game;
-	public c.a.a.z.a.h stage5;
+	public c.a.a.z.a.h screenStage;
 	private c.a.a.v.j camera;
 	private c.a.a.v.m backgroundTexture;
 	private c.a.a.v.m menuButtonTexture;
@@ -148,7 +148,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 	
 	/**
 	 * Loads the animal sounds, builds the cards, the scrollable animal menu and the menu, restart
-	 * and next-round buttons, and then adds them to stage5.
+	 * and next-round buttons, and then adds them to screenStage.
 	 */
 	@Override
 	public void a () {
@@ -178,8 +178,8 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		
 		game.getAssetManager().t();
 		
-		stage5 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-		c.a.a.i.d.b(stage5);
+		screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		c.a.a.i.d.b(screenStage);
 		// catch the Android back key
 		c.a.a.i.d.a(4, true);
 		
@@ -238,7 +238,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		background.setTexture(backgroundTexture);
 		background.Z(1600, 720);
 		background.Y(0, 0);
-		stage5.R(background);
+		screenStage.R(background);
 
 		
 		font = game.getAssetManager().w("font/font.fnt");
@@ -277,7 +277,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
         	animalCards[cardIndex].addCaption(animalCardsNames[cardIndex], font);
         	// Adding in index order is what makes cards.get(i) the card for animal i.
         	cards.c(animalCards[cardIndex]);
-        	stage5.R(animalCards[cardIndex]);
+        	screenStage.R(animalCards[cardIndex]);
         }
 
         
@@ -1193,7 +1193,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		scrollCell.f();
 		scrollCell.d();
 		
-		stage5.R(menuTable);
+		screenStage.R(menuTable);
 		
 
 	restartButtonTexture = game.getAssetManager().w("menu/back1.png");
@@ -1229,7 +1229,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 			}
 		});	
 		
-		stage5.R(restartButton);
+		screenStage.R(restartButton);
 		
 		menuButtonTexture = game.getAssetManager().w("menu/back1.png");
 		menuButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1257,7 +1257,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 				}
 			});	
 			
-			stage5.R(menuButton);
+			screenStage.R(menuButton);
 
 		nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 		
@@ -1462,7 +1462,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		});	
 		
 		nextRoundButtons.c(nextRoundButton);
-		stage5.R(nextRoundButton);
+		screenStage.R(nextRoundButton);
 		
 		// once an animal is chosen, hide the menu and show the restart and next round buttons
 		for (final c.a.a.z.a.j.f animalButton : animalButtons) {
@@ -1510,8 +1510,8 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		// clear the color buffer
 		c.a.a.i.g.k0(16384);
 
-		stage5.Q(delta);
-		stage5.Z();
+		screenStage.Q(delta);
+		screenStage.Z();
 	
 	}
 	@Override

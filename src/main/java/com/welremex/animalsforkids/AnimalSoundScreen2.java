@@ -14,7 +14,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
     int currentStep;
     private final AnimalsGame game;
     private c.a.a.v.j camera;
-    public c.a.a.z.a.h stage9;
+    public c.a.a.z.a.h screenStage;
     private SpriteActor backgroundCard;
     private c.a.a.v.m backgroundTexture;
     private c.a.a.v.m nextRoundTexture;
@@ -90,10 +90,10 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         // join the list ahead of it.
         game.getAssetManager().t();
 
-        // stage9 and camera are created only in show(), so render() and draw() rely on show()
+        // screenStage and camera are created only in show(), so render() and draw() rely on show()
         // having run first.
-        stage9  = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage9);
+        screenStage  = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // Code 4 is registered here, and draw() checks the same code with c.a.a.i.d.g(4). Change
         // both places together.
         c.a.a.i.d.a(4, true);
@@ -150,7 +150,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         backgroundCard.setTexture(backgroundTexture);
         backgroundCard.Z(1600f, 720f);
         backgroundCard.Y(0, 0);
-        stage9.R(backgroundCard);
+        screenStage.R(backgroundCard);
 
         //to load card font and create cards
         font = game.getAssetManager().w("font/font.fnt");
@@ -177,7 +177,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
 
         cardIndex = 0;
 
-        // Cards go into cardList and stage9 in index order, so cardList.get(i) is always the card
+        // Cards go into cardList and screenStage in index order, so cardList.get(i) is always the card
         // built from seaTextures[i] and listOfNames[i]. Every card shares position 345,0 and
         // starts with c0(false).
         while (cardIndex < 17) {
@@ -188,7 +188,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
             cardArray[cardIndex].addOverlay(cardTexture);
             cardArray[cardIndex].addCaption(listOfNames[cardIndex], font);
             cardList.c(cardArray[cardIndex]);
-            stage9.R(cardArray[cardIndex]);
+            screenStage.R(cardArray[cardIndex]);
             cardIndex++;
         }
 
@@ -748,7 +748,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 tableCell = menuTable.F0(levelScroll);
         tableCell.f();
         tableCell.d();
-        stage9.R(menuTable);
+        screenStage.R(menuTable);
 
 
         restartTexture = game.getAssetManager().w("menu/back1.png");
@@ -783,7 +783,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage9.R(restartButton);
+        screenStage.R(restartButton);
 
         menuTexture = game.getAssetManager().w("menu/back1.png");
         menuTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -808,7 +808,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage9.R(menuButton);
+        screenStage.R(menuButton);
 
         //the next round button steps through the animal cards in order
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
@@ -963,7 +963,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         });
 
         nextRoundButtons.c(nextRoundButton);
-        stage9.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // hide the level menu once a level is picked
         for (final c.a.a.z.a.j.f levelButton : levelButtons) {
@@ -991,7 +991,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         game.adListener.setAdVisible(true);
 
         camera = new c.a.a.v.j();
-        // The camera uses the same worldWidth and worldHeight as the viewport given to stage9.
+        // The camera uses the same worldWidth and worldHeight as the viewport given to screenStage.
         camera.d(false, worldWidth, worldHeight);
     }
 
@@ -1003,8 +1003,8 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
 
             c.a.a.i.g.e(0f, 0f, 0f, 1f);
             c.a.a.i.g.k0(16384);
-            stage9.Q(delta);
-            stage9.Z();
+            screenStage.Q(delta);
+            screenStage.Z();
     }
 
     @Override

@@ -14,9 +14,9 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
    	
     /**
      * Replaced with a new instance on every show() call, so nothing created earlier should keep a
-     * reference to an older stage3.
+     * reference to an older screenStage.
      */
-    public c.a.a.z.a.h stage3;
+    public c.a.a.z.a.h screenStage;
     private final AnimalsGame game;
     private c.a.a.v.j viewport;
     
@@ -258,8 +258,8 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
         
         // Sized from the inherited worldWidth and worldHeight, the same values later given to
         // viewport.d().
-        stage3 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage3);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // Key code 4 here is the same code that draw() tests with c.a.a.i.d.g(4) to switch to
         // MainMenuScreen2.
         c.a.a.i.d.a(4, true);
@@ -341,7 +341,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
         // Fixed at 1600 x 720 at the origin, regardless of worldWidth and worldHeight.
         backgroundCard.Z(1600.0F, 720.0F);
         backgroundCard.Y(0, 0);
-        stage3.R(backgroundCard);
+        screenStage.R(backgroundCard);
         
       
         
@@ -405,7 +405,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 			
 			// Appended in index order, which makes animalCards.get(i) the card built in pass i.
 			animalCards.c(cards[loopIndex]);
-		    stage3.R(cards[loopIndex]);
+		    screenStage.R(cards[loopIndex]);
 
 		}
 				
@@ -1770,7 +1770,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		    
 		      
 		        // Replaces the tableWrapper and menuTable created before the tiles were added.
-		        // Only these new instances are configured and placed on stage3. Both wrappers hold
+		        // Only these new instances are configured and placed on screenStage. Both wrappers hold
 		        // the same animalTable, which now contains all 32 tiles.
 		        tableWrapper = new c.a.a.z.a.j.k(animalTable);
 		        menuTable = new c.a.a.z.a.j.p();
@@ -1787,7 +1787,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		        wrapperCell.f();
 		        wrapperCell.d();
 		        
-		        stage3.R(menuTable);
+		        screenStage.R(menuTable);
 		 
 		        
 		        	        
@@ -1840,7 +1840,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 				});
 	
 		
-				stage3.R(backButton);
+				screenStage.R(backButton);
 		
 				backButtonTexture2 = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
 				backButtonTexture2.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1881,7 +1881,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 				});
 	
 		
-				stage3.R(menuButton);
+				screenStage.R(menuButton);
 		
 		        // Created after the tiles, but the tile listeners below refer to nextRoundButton,
 		        // so it must exist before they are attached.
@@ -2257,7 +2257,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 				});
 				nextRoundButtons.c(nextRoundButton);
      
-				stage3.R(nextRoundButton);		
+				screenStage.R(nextRoundButton);		
 
 				// Picking a tile hides the tile menu and shows the back and next-round buttons
 				for(final c.a.a.z.a.j.f tile : animalTileButtons) {
@@ -2304,8 +2304,8 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 
    
     /**
-     * Calls super.e() first, then runs the three c.a.a.i.g / stage3 steps in this fixed order
-     * each frame. stage3 must already exist, which means show() has run.
+     * Calls super.e() first, then runs the three c.a.a.i.g / screenStage steps in this fixed order
+     * each frame. screenStage must already exist, which means show() has run.
      */
     @Override
     public void e(float delta) {
@@ -2315,8 +2315,8 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		// The four arguments are 0, 0, 0 and 1.
 		c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
 		c.a.a.i.g.k0(16384);
-		stage3.Q(delta);
-		stage3.Z();
+		screenStage.Q(delta);
+		screenStage.Z();
     }
 
     
@@ -2344,7 +2344,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
     
     /**
      * Always returns false. Touches on this screen are handled by the listeners attached to
-     * stage3's actors.
+     * screenStage's actors.
      */
     @Override
     public boolean w(float x, float y) {

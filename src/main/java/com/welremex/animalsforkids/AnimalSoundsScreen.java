@@ -42,8 +42,8 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         // Keep every w lookup below after this call.
         game.getAssetManager().t();
 
-        stage12 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage12);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // The code 4 passed here is the same one tested in draw, so change both together.
         c.a.a.i.d.a(4, true);
 
@@ -97,7 +97,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         backgroundCard.setTexture(backgroundTexture);
         backgroundCard.Z(1600f, 720f);
         backgroundCard.Y(0f, 0f);
-        stage12.R(backgroundCard);
+        screenStage.R(backgroundCard);
 
         font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
@@ -140,7 +140,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
             aActors[loopIndex].addOverlay(cardTexture);
             aActors[loopIndex].addCaption(cardsCaptions[loopIndex], font);
             animalCards.c(aActors[loopIndex]);
-            stage12.R(aActors[loopIndex]);
+            screenStage.R(aActors[loopIndex]);
         }
 
         for (final SpriteActor card : animalCards) {
@@ -689,7 +689,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 cell18 = bottomBar.F0(gridLayout);
         cell18.f();
         cell18.d();
-        stage12.R(bottomBar);
+        screenStage.R(bottomBar);
 
         restartTexture = game.getAssetManager().w("menu/back1.png");
         restartTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -718,7 +718,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage12.R(restartButton);
+        screenStage.R(restartButton);
 
         menuTexture = game.getAssetManager().w("menu/back1.png");
         menuTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -743,7 +743,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage12.R(menuButton);
+        screenStage.R(menuButton);
 
         // Кнопка переключения следующего круга
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<>();
@@ -904,7 +904,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage12.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Each grid button gets a second listener here. It is added after the per-button one above
         // that sets currentStep, so every grid button carries both.
@@ -942,8 +942,8 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         super.e(delta);
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
         c.a.a.i.g.k0(16384);
-        stage12.Q(delta);
-        stage12.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override
@@ -965,7 +965,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
     }
 
     // Объекты
-    public c.a.a.z.a.h stage12;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.v.j viewport;
     /**
      * Same order as animalSound0 to animalSound17. In this class it is read only by the restart

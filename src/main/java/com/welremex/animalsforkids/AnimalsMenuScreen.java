@@ -7,7 +7,7 @@ package com.welremex.animalsforkids;
  */
 public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage26;     // the stage
+    public c.a.a.z.a.h screenStage;     // the stage
 
     /**
      * Kept as a field only because the card loop uses it as its counter.
@@ -74,8 +74,8 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         game.getAssetManager().Y("sounds_usa/goose.ogg", c.a.a.s.b_2.class);
         game.getAssetManager().t();   // pause until
         // loading all resources
-        stage26 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage26);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4, true); // 4 = back key
 
         // initialize sounds
@@ -140,7 +140,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         // inside that width.
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
-        stage26.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         //card sprites
         font = game.getAssetManager().w("font/font.fnt");
@@ -173,7 +173,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
             currentSprite[loopIndex].addOverlay(cardTexture);
             currentSprite[loopIndex].addCaption(fNameOutput[loopIndex], font);
             animalCards.c(currentSprite[loopIndex]);
-            stage26.R(currentSprite[loopIndex]);
+            screenStage.R(currentSprite[loopIndex]);
         }
 
         // add listener to animalCards
@@ -779,7 +779,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 cellMenuOne = menuTable.F0(scrollPane);
         cellMenuOne.f();
         cellMenuOne.d();
-        stage26.R(menuTable);
+        screenStage.R(menuTable);
 
         //back button
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -813,7 +813,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage26.R(restartButton);
+        screenStage.R(restartButton);
 
         //start button
         startButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -838,7 +838,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage26.R(startButton);
+        screenStage.R(startButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
@@ -997,7 +997,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         nextRoundButtons.c(nextRoundButton);
 
 
-        stage26.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // This puts a second listener on each animal button, on top of the one that sets state, so
         // a release on a button runs both. The order of animalButtons does not matter here,
@@ -1037,8 +1037,8 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         // clear the screen
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384); // GL_COLOR_BUFFER_BIT
-        stage26.Q(delta);
-        stage26.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -12,7 +12,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
      * initIndex serves only as the loop counter that builds the cards in show().
      */
     int currentRound, initIndex;
-    public c.a.a.z.a.h stage11;
+    public c.a.a.z.a.h screenStage;
     private final AnimalsGame game;
     private c.a.a.v.m backgroundTexture,  nextRoundTexture, backButtonTexture, homeButtonTexture, cardTexture;
     private c.a.a.v.j spriteBatch;
@@ -107,8 +107,8 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         game.getAssetManager().t();
         // Created fresh on each show(); every actor built below is added to this stage, and
         // render() works on it each frame.
-        stage11 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage11);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // The key code 4 registered here is the same one polled in draw(); the two values have to
         // stay equal.
         c.a.a.i.d.a(4, true);
@@ -179,7 +179,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600.0F, 720.0F);
         backgroundImage.Y(0, 0);
-        stage11.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         //Loading font
         animalFont = game.getAssetManager().w("font/font.fnt");
@@ -221,7 +221,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
             // Cards enter animalImages in index order. That is what makes animalImages.get(n) the
             // card for animal n everywhere else in this class.
             animalImages.c(animalImageArray[initIndex]);
-            stage11.R(animalImageArray[initIndex]);
+            screenStage.R(animalImageArray[initIndex]);
             initIndex++;
         }
         // Each card gets its own listener, but all 32 share the same body. It compares the card
@@ -1052,7 +1052,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 menuCell = menuTable.F0(animalTable);
         menuCell.f();
         menuCell.d();
-        stage11.R(menuTable);
+        screenStage.R(menuTable);
         //////////////////back button/////////////////////
         backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"back1.png");
         backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1087,7 +1087,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage11.R(backButton);
+        screenStage.R(backButton);
         //////////////////home button/////////////////////
         homeButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"back1.png");
         homeButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1109,7 +1109,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage11.R(homeButton);
+        screenStage.R(homeButton);
         /////////////////next ROUND BUTTONS/////////////////////////////////
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
         nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"nextround.png");
@@ -1365,7 +1365,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage11.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
         ////////////////Main Buttons//////////////////
         for (final c.a.a.z.a.j.f animalButton : animalButtons) {
             // Second listener on every grid button, added after the per-button ones above. On
@@ -1401,14 +1401,14 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
 
     @Override
     public void e(float deltaTime){
-        // Per frame: the base render, then the clear, then Q and Z on stage11. stage11 exists only
+        // Per frame: the base render, then the clear, then Q and Z on screenStage. screenStage exists only
         // after show(), which must run before the first frame.
         super.e(deltaTime);
         //Clear the screen
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
-        stage11.Q(deltaTime);
-        stage11.Z();
+        screenStage.Q(deltaTime);
+        screenStage.Z();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 	private k scrollPane;
 	private p menuTable;
 	
-	public h stage19;
+	public h screenStage;
 	
 	/**
 	 * The step the next-round button shows next. Step n shows card n-1 and then moves to n+1, and
@@ -174,9 +174,9 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 
 		
 		//==========================================
-		stage19 = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		screenStage = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
 		  
-		c.a.a.i.d.b(stage19);
+		c.a.a.i.d.b(screenStage);
 		 
 		// key code 4 is the Back key
 		c.a.a.i.d.a(4, true);
@@ -237,7 +237,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		// first.
 		background.Z(1600f, 720f);
 		background.Y(0f, 0f);
-		stage19.R(background);
+		screenStage.R(background);
 		  
 		//=====================================
 		
@@ -278,7 +278,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 			    	cards[animalIndex].addOverlay(cardTexture);
 			    	cards[animalIndex].addCaption(animalNames[animalIndex], font);
 			    	animalCards.c(cards[animalIndex]);
-			    	stage19.R(cards[animalIndex]);
+			    	screenStage.R(cards[animalIndex]);
 			    }
 			    
 			 //===================================================
@@ -961,7 +961,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		cell = menuTable.F0(scrollPane); 
 		cell.f();
 		cell.d();
-		stage19.R(menuTable);
+		screenStage.R(menuTable);
 		
 		
 		//=====================================================================
@@ -1001,7 +1001,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 				}
 			}
 			});
-		stage19.R(restartButton);
+		screenStage.R(restartButton);
 		
 		//=====================================================================
 		
@@ -1029,7 +1029,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 				}
 			}
 		});
-		stage19.R(menuButton);
+		screenStage.R(menuButton);
 		
 		//==========================================
 		
@@ -1177,7 +1177,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		});
 		
 		nextRoundButtons.c(nextRoundButton);
-		stage19.R(nextRoundButton);
+		screenStage.R(nextRoundButton);
 		
 		//===================================================
 		
@@ -1229,8 +1229,8 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		c.a.a.i.g.e(0, 0, 0, 1);//цвет, которым будет покрываться экран при каждом кадре	
         // 16384 is GL_COLOR_BUFFER_BIT (0x4000), so only the colour buffer is cleared.
         c.a.a.i.g.k0(16384);//покрытие экрана настоящим цветом перед отрисовкой нового кадра
-        stage19.Q(delta);
-        stage19.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
         
 	}
 

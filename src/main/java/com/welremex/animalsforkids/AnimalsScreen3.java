@@ -132,7 +132,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
     private c.a.a.z.a.j.f ykButton;
     private c.a.a.z.a.j.f skunsButton;
 
-    public c.a.a.z.a.h stage20;
+    public c.a.a.z.a.h screenStage;
     private p animalTable;
     private p menuTable;
     private k animalScroll;
@@ -178,8 +178,8 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         game.getAssetManager().Y("sounds/skuns.ogg", b_2.class);
         game.getAssetManager().t();
 
-        stage20 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage20);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4, true);
 
         clickSound = game.getAssetManager().w("sounds/click.ogg");
@@ -262,7 +262,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         backgroundGroup.setTexture(backgroundTexture);
         backgroundGroup.Z(1600, 720);
         backgroundGroup.Y(0, 0);
-        stage20.R(backgroundGroup);
+        screenStage.R(backgroundGroup);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -365,7 +365,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
             tempCards[cardIndex].addOverlay(cardTexture);
             tempCards[cardIndex].addCaption(cardNames[cardIndex], font);
             cards.c(tempCards[cardIndex]);
-            stage20.R(tempCards[cardIndex]);
+            screenStage.R(tempCards[cardIndex]);
         }
 
         // card is final so that each anonymous listener keeps its own actor. The handlers then
@@ -1067,7 +1067,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 scrollCell = menuTable.F0(animalScroll);
         scrollCell.f();
         scrollCell.d();
-        stage20.R(menuTable);
+        screenStage.R(menuTable);
 
         restartTexture = game.getAssetManager().w("menu/back1.png");
         restartTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1098,7 +1098,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage20.R(restartButton);
+        screenStage.R(restartButton);
 
         menuTexture = game.getAssetManager().w("menu/back1.png");
         menuTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1120,7 +1120,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage20.R(menuButton);
+        screenStage.R(menuButton);
 
         nextButtons = new a_2<c.a.a.z.a.j.f>();
 
@@ -1337,7 +1337,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
             }
         });
         nextButtons.c(nextButton);
-        stage20.R(nextButton);
+        screenStage.R(nextButton);
 
         // This adds a second listener to every animal button, after the one attached where the
         // button was created, so one tap runs both. This one switches the screen from the menu
@@ -1381,8 +1381,8 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         // clear the color buffer
         c.a.a.i.g.k0(16384);
 
-        stage20.Q(delta);
-        stage20.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

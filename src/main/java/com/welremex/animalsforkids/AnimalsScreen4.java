@@ -8,7 +8,7 @@ package com.welremex.animalsforkids;
 public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 	
 	private final AnimalsGame game;
-    public c.a.a.z.a.h stage23;
+    public c.a.a.z.a.h screenStage;
     
 
     private c.a.a.v.m backgroundTexture;
@@ -77,8 +77,8 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		
 	    game.getAssetManager().t();
 	    
-        stage23 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage23);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // catch the back key
         c.a.a.i.d.a(4, true);
         clickSound = game.getAssetManager().w("sounds/click.ogg");
@@ -133,7 +133,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
       	 backgroundCard.setTexture(backgroundTexture);
       	 backgroundCard.Z(1600,720);
       	 backgroundCard.Y(0,0);
-      	 stage23.R(backgroundCard);
+      	 screenStage.R(backgroundCard);
       	 
       	 font = game.getAssetManager().w("font/font.fnt");
    		
@@ -168,7 +168,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
             	 cardValues[cardIndex].addOverlay(cardTexture);
             	 cardValues[cardIndex].addCaption(cardNames[cardIndex], font);
             	 cards.c(cardValues[cardIndex]);
-            	 stage23.R(cardValues[cardIndex]);
+            	 screenStage.R(cardValues[cardIndex]);
              }
               
              // card is final, so each listener keeps its own card. The identity checks map the
@@ -763,7 +763,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 			 cell.f();
 			 cell.d();
 
-			 stage23.R(menuTable);
+			 screenStage.R(menuTable);
       	     
              backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
    			 backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -795,7 +795,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		     }
 		     });
 		     
-		     stage23.R(backButton);
+		     screenStage.R(backButton);
       	     
              menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
    			 menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -819,7 +819,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		     }
 		     });
 		     
-		     stage23.R(menuButton);
+		     screenStage.R(menuButton);
       	     
 		     nextRoundButtons = new com.badlogic.gdx.utils.a_2 < c.a.a.z.a.j.f > ();
 		     
@@ -974,7 +974,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		     }
 		     });
 		     nextRoundButtons.c(nextRoundButton);
-			 stage23.R(nextRoundButton);
+			 screenStage.R(nextRoundButton);
 
 			 // choosing an animal hides the menu and shows the round controls
 			 for (final c.a.a.z.a.j.f animalButton : animalButtons) {
@@ -1020,8 +1020,8 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
         // clear the color buffer
         c.a.a.i.g.k0(16384);
         
-        stage23.Q(delta);
-        stage23.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
     }
     

@@ -8,7 +8,7 @@ package com.welremex.animalsforkids;
 public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 
 	private final AnimalsGame game;
-	public c.a.a.z.a.h stage25;
+	public c.a.a.z.a.h screenStage;
 
 	int cardIndex;
 
@@ -152,8 +152,8 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		// queue.
 		game.getAssetManager().t();
 		
-		stage25 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-		c.a.a.i.d.b(stage25);
+		screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		c.a.a.i.d.b(screenStage);
 		// catch the back key
 		c.a.a.i.d.a(4, true);
 		
@@ -209,7 +209,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		backgroundGroup.setTexture(backgroundTexture);
 		backgroundGroup.Z(1600, 720);
 		backgroundGroup.Y(0, 0);
-		stage25.R(backgroundGroup);
+		screenStage.R(backgroundGroup);
 
 		font = game.getAssetManager().w("font/font.fnt");
 
@@ -242,7 +242,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 			cardArray[cardIndex].addOverlay(cardTexture);
 			cardArray[cardIndex].addCaption(birdNames[cardIndex], font);
 			animalCards.c(cardArray[cardIndex]);
-			stage25.R(cardArray[cardIndex]);
+			screenStage.R(cardArray[cardIndex]);
 		}
 
 		// touching a card stops its bird's sound, releasing it plays the sound again
@@ -941,7 +941,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		menuTable.E0(true);
 		// The scroll pane fills the table, so the three-per-row grid scrolls inside it.
 		menuTable.F0(birdScrollPane).f().d();
-		stage25.R(menuTable);
+		screenStage.R(menuTable);
 
 		replayTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
 		replayTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -973,7 +973,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 			}
 		});
 
-		stage25.R(replayButton);
+		screenStage.R(replayButton);
 
 		menuTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
 		menuTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -997,7 +997,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 			}
 		});
 
-		stage25.R(menuButton);
+		screenStage.R(menuButton);
 
 		roundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
@@ -1223,7 +1223,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		});
 
 		roundButtons.c(nextRoundButton);
-		stage25.R(nextRoundButton);
+		screenStage.R(nextRoundButton);
 
 		// choosing a bird hides the selection buttons and shows the replay and next buttons
 		for (final c.a.a.z.a.j.f button : birdButtons) {
@@ -1253,7 +1253,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 
 	
 	/**
-	 * Per-frame pass: clears the screen to opaque black, then updates and draws stage25 with the
+	 * Per-frame pass: clears the screen to opaque black, then updates and draws screenStage with the
 	 * frame's delta.
 	 */
 	@Override
@@ -1262,8 +1262,8 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		c.a.a.i.g.e(0, 0, 0, 1);
 		// clear the color buffer
 		c.a.a.i.g.k0(16384);
-		stage25.Q(delta);
-		stage25.Z();
+		screenStage.Q(delta);
+		screenStage.Z();
 	}
 	
 	/**

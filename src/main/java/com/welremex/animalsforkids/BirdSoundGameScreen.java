@@ -9,7 +9,7 @@ package com.welremex.animalsforkids;
  */
 public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage18;
+    public c.a.a.z.a.h screenStage;
     /**
      * Filled in show() in cardNames order. Every listener finds a card by its position here, not
      * through the card1..card24 fields.
@@ -169,8 +169,8 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         // Later positions and sizes (345,0 for cards, 1440,520 and 1440,190 for the navigation
         // buttons, 1600 by 720 for the background) are fixed numbers in the units of this
         // viewport.
-        stage18 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage18);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
 
         // перехват клавиши с кодом 4 («назад»)
         c.a.a.i.d.a(4, true);
@@ -243,7 +243,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         backgroundGroup.Y(0, 0);
 
         // теперь нужно добавить группу в наш stage
-        stage18.R(backgroundGroup);
+        screenStage.R(backgroundGroup);
 
         // =================== инициализация шрифта/card (список животных)
         font = game.getAssetManager().w("font/font.fnt");
@@ -287,7 +287,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
             // Cards enter cardList in loop order, so cardList position i is cardNames[i] and
             // sounds[i].
             cardList.c(cardPictures[index]);
-            stage18.R(cardPictures[index]);
+            screenStage.R(cardPictures[index]);
         }
 
         // =================== присвоение слушателей на карточки птиц
@@ -874,7 +874,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         gridCell.f();
         gridCell.d();
 
-        stage18.R(menuTable);
+        screenStage.R(menuTable);
 
         // инициализация навигационных кнопок
         backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
@@ -907,7 +907,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage18.R(backButton);
+        screenStage.R(backButton);
 
         menuBackButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         menuBackButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -932,7 +932,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage18.R(menuButton);
+        screenStage.R(menuButton);
 
         navButtons = new com.badlogic.gdx.utils.a_2<>();
 
@@ -1136,7 +1136,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         // navButtons holds only nextRoundButton. backButton and menuButton are switched directly
         // by the grid listener.
         navButtons.c(nextRoundButton);
-        stage18.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // =================== назначение слушателей на поле с животными
         for (final c.a.a.z.a.j.f button : birdButtons) {
@@ -1184,8 +1184,8 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1f);
         c.a.a.i.g.k0(16384);
 
-        stage18.Q(delta);
-        stage18.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -16,14 +16,14 @@ import com.badlogic.gdx.graphics.g2d.m;
 import com.badlogic.gdx.utils.a_2;
 
 /**
- * Screen that builds 24 bird cards, 24 menu buttons and a next-round button on stage3. Index i
+ * Screen that builds 24 bird cards, 24 menu buttons and a next-round button on screenStage. Index i
  * means the same bird in birdNames, cardTitle, birdSounds, cardList, birdButtons and
  * menuBirdPictures, so all of these lists must keep one order.
  */
 public class BirdSoundScreen extends BaseScreen implements q {
 
     private final AnimalsGame game;
-    public h stage3;
+    public h screenStage;
     /**
      * Stays 0 until a bird button handler runs, and no branch of the next-round handler matches 0.
      * After that it always holds a value from 1 to 24: the 1-based position of the card the
@@ -150,7 +150,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
 
     /**
      * Builds the whole screen: queues and looks up the bird sounds, builds pictures, cards, menu
-     * buttons and the control buttons, then adds them to stage3.
+     * buttons and the control buttons, then adds them to screenStage.
      */
     @Override
     public void a() {
@@ -182,8 +182,8 @@ public class BirdSoundScreen extends BaseScreen implements q {
         game.getAssetManager().Y("sounds/pelikan.ogg", b_2.class);
         game.getAssetManager().Y("sounds/kolibri.ogg", b_2.class);
         game.getAssetManager().t();
-        stage3 = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage3);
+        screenStage = new h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // Uses the same value, 4, that draw checks with g(4). Change the two together.
         c.a.a.i.d.a(4, true);
 
@@ -247,7 +247,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         backgroundActor.setTexture(backgroundTexture);
         backgroundActor.Z(1600, 720);
         backgroundActor.Y(0, 0);
-        stage3.R(backgroundActor);
+        screenStage.R(backgroundActor);
 
         cardFont = game.getAssetManager().w("font/font.fnt");
         cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
@@ -295,7 +295,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
             // sound only through that index.
             cardList.c(cards[cardIndex]);
 
-            stage3.R(cards[cardIndex]);
+            screenStage.R(cards[cardIndex]);
         }
         // Each listener captures its own card. Each slot holds a distinct new actor, so exactly
         // one of the 24 identity checks matches.
@@ -956,7 +956,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         c_2 tablescroll = menuTable.F0(birdScrollPane);
         tablescroll.f();
         tablescroll.d();
-        stage3.R(menuTable);
+        screenStage.R(menuTable);
 
         restartButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         restartButtonTexture.L(Linear, Linear);
@@ -989,7 +989,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
                 }
             }
         });
-        stage3.R(restartButton);
+        screenStage.R(restartButton);
 
         menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(Linear, Linear);
@@ -1013,7 +1013,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
                 }
             }
         });
-        stage3.R(menuButton);
+        screenStage.R(menuButton);
 
         nextButtons = new a_2<f>();
         nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
@@ -1199,7 +1199,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
             }
         });
         nextButtons.c(nextRoundButton);
-        stage3.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // A second listener on each menu button. It runs alongside the per-bird one attached above
         // and only changes the control buttons.
@@ -1236,7 +1236,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
     }
 
     /**
-     * Runs super.e first, then clears to black, then calls Q(delta) and Z() on stage3, in that
+     * Runs super.e first, then clears to black, then calls Q(delta) and Z() on screenStage, in that
      * order, each frame.
      */
     @Override
@@ -1246,8 +1246,8 @@ public class BirdSoundScreen extends BaseScreen implements q {
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
 
-        stage3.Q(delta);
-        stage3.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

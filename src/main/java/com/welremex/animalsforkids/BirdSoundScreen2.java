@@ -6,7 +6,7 @@ package com.welremex.animalsforkids;
  * the last back to the first.
  */
 public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
-    public c.a.a.z.a.h stage10;
+    public c.a.a.z.a.h screenStage;
     private final AnimalsGame game;
     private c.a.a.v.j viewport;
     private com.badlogic.gdx.graphics.g2d.b_2 font;
@@ -173,8 +173,8 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         // Called once, after all 24 paths have been passed to Y and before any w fetch below.
         game.getAssetManager().t();
 
-        stage10 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage10);//задаем основную сцену
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);//задаем основную сцену
         // The argument 4 is the same value draw() checks with c.a.a.i.d.g(4). Change both
         // together.
         c.a.a.i.d.a(4, true);
@@ -234,7 +234,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         // Sized 1600x720 at the origin. The buttons at x=1440 fall inside this width.
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
-        stage10.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         //загружаем шрифт
         font = game.getAssetManager().w("font/font.fnt");
@@ -279,7 +279,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
             sprites[loopIndex].addOverlay(cardTexture);
             sprites[loopIndex].addCaption(russianNames[loopIndex], font);
             animalCards.c(sprites[loopIndex]);
-            stage10.R(sprites[loopIndex]);
+            screenStage.R(sprites[loopIndex]);
         }
 
         // One listener per card. It finds the card's index by identity comparison with
@@ -1012,7 +1012,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 scrollCell = menuTable.F0(birdScrollPane);
         scrollCell.f();
         scrollCell.d();
-        stage10.R(menuTable);//добавляем группу таблиц на сцену
+        screenStage.R(menuTable);//добавляем группу таблиц на сцену
 
         // The restart and menu buttons use the same image file and the same position (1440, 520).
         // Only one of them has c0(true) at a time.
@@ -1043,7 +1043,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage10.R(restartButton);
+        screenStage.R(restartButton);
 
         menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -1066,7 +1066,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage10.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<>();
 
@@ -1265,7 +1265,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
             }
         });
         nextRoundButtons.c(nextRoundButton);
-        stage10.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Each bird button gets this second listener in addition to the one added when it was
         // created. Both are on the same button.
@@ -1305,8 +1305,8 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         super.e(delta);
         c.a.a.i.g.e(0f, 0f, 0f, 1f);
         c.a.a.i.g.k0(16384);
-        stage10.Q(delta);
-        stage10.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     /**

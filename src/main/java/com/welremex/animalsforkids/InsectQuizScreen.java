@@ -51,7 +51,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
      * The stage is rebuilt on every show() and becomes the input processor, so every touch on this
      * screen goes through its actors.
      */
-    public c.a.a.z.a.h stage6;
+    public c.a.a.z.a.h screenStage;
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> insectButtons;
     private com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f> roundButtons;
     private c.a.a.z.a.j.f insectButton1;
@@ -142,8 +142,8 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
 
         // The input processor is switched to the new stage right away, so earlier screens' actors
         // stop getting touches.
-        stage6 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage6);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
 
         // Catches the hardware back key so the system does not close the app, and the screen can
         // handle it in draw().
@@ -201,7 +201,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         // are placed against this same 1600x720 area.
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
-        stage6.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         font = game.getAssetManager().w("font/font.fnt");
         cardTexture = game.getAssetManager().w("font/card.png");
@@ -229,7 +229,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
             insectCardArray[cardIndex].addOverlay(cardTexture);
             insectCardArray[cardIndex].addCaption(cardTitles[cardIndex], font);
             cards.c(insectCardArray[cardIndex]);
-            stage6.R(insectCardArray[cardIndex]);
+            screenStage.R(insectCardArray[cardIndex]);
         }
 
         // Tapping a visible card replays its sound. i() stops it and k() plays it, so
@@ -694,7 +694,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         cell.f();
         cell.d();
 
-        stage6.R(mainTable);
+        screenStage.R(mainTable);
 
         menuBackTexture1 = game.getAssetManager().w("menu/back1.png");
         menuBackTexture1.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -727,7 +727,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage6.R(backButton);
+        screenStage.R(backButton);
 
         menuBackTexture = game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -752,7 +752,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage6.R(menuBackButton);
+        screenStage.R(menuBackButton);
 
         roundButtons = new com.badlogic.gdx.utils.a_2<>();
 
@@ -892,7 +892,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
             }
         });
         roundButtons.c(nextRoundButton);
-        stage6.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Second listener on every grid button. Whichever picture is tapped, the whole grid is
         // hidden and the card-view buttons take its place.
@@ -934,8 +934,8 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         super.e(delta);
         c.a.a.i.g.e(0f, 0f, 0f, 1f);
         c.a.a.i.g.k0(16384);
-        stage6.Q(delta);
-        stage6.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override
@@ -955,7 +955,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
     }
 
     /**
-     * Touches are handled only by stage6's listeners. Returning false leaves them unclaimed here.
+     * Touches are handled only by screenStage's listeners. Returning false leaves them unclaimed here.
      */
     @Override
     public boolean w(float touchX, float touchY) {

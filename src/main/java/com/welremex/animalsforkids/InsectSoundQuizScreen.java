@@ -9,7 +9,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
 
     private c.a.a.s.b_2 [] animalSounds;
-    public c.a.a.z.a.h stage28;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.z.a.j.k scrollPane;
     private c.a.a.z.a.j.f menuButton;
     private c.a.a.z.a.j.f restartButton;
@@ -94,8 +94,8 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
     /**
      * Builds the whole screen on each call. It queues and fetches the insect sounds, creates a new
-     * stage28 with all cards, grid buttons and control buttons, and assigns every field again. A
-     * second call replaces the earlier stage held in stage28.
+     * screenStage with all cards, grid buttons and control buttons, and assigns every field again. A
+     * second call replaces the earlier stage held in screenStage.
      */
     @Override
     public void a() {
@@ -123,12 +123,12 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         game.getAssetManager().t();
 
 
-        stage28 = new c.a.a.z.a.h
+        screenStage = new c.a.a.z.a.h
                 (new com.badlogic.gdx.utils.x0.a_2
                         (worldWidth,
                                 worldHeight));
 
-        c.a.a.i.d.b(stage28);
+        c.a.a.i.d.b(screenStage);
         // 4 is the Android back key
         c.a.a.i.d.a(4, true);
         clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
@@ -177,7 +177,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         // control buttons lies inside that width.
         backgroundImage.Z(1600f, 720f);
         backgroundImage.Y(0f, 0f);
-        stage28.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         font =
                 game.getAssetManager().w("font/font.fnt");
@@ -224,7 +224,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
             // cardList keeps the order of cards, and the listeners below look cards up in it by
             // index.
             cardList.c(cards[cardIndex]);
-            stage28.R(cards[cardIndex]);
+            screenStage.R(cards[cardIndex]);
         }
 
 
@@ -676,11 +676,11 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         menu.M0().e();
         menuTable.E0(true);
         // menuTable holds only scrollPane, which wraps cardTable, and menuTable is the one added
-        // to stage28.
+        // to screenStage.
         c.a.a.z.a.j.c_2 tableCell = menuTable.F0(scrollPane);
         tableCell.f();
         tableCell.d();
-        stage28.R(menuTable);
+        screenStage.R(menuTable);
 
 
 
@@ -714,7 +714,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage28.R(restartButton);
+        screenStage.R(restartButton);
 
         exitTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         exitTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -738,7 +738,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage28.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtonList = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
         nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
@@ -875,7 +875,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
             }
     });
         nextRoundButtonList.c(nextRoundButton);
-        stage28.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
         // Picking an insect hides the menu and shows the restart and next-round buttons
         for (final c.a.a.z.a.j.f insectButton: insectButtons) {
             // Each insect button ends up with two listeners: its own, added above, which sets
@@ -910,12 +910,12 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
     public void e(float delta) {
         super.e(delta);
         // The clear color is opaque black (alpha 1.0). The clear runs after super.e(delta)
-        // and before the stage28 calls in this method.
+        // and before the screenStage calls in this method.
         c.a.a.i.g.e(0.0f, 0.0f, 0.0f, 1.0f);
         // 16384 clears the color buffer
         c.a.a.i.g.k0(16384);
-        stage28.Q(delta);
-        stage28.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

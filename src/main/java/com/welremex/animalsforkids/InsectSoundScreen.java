@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.a_2;
  */
 public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
-    public c.a.a.z.a.h stage21;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.z.a.j.p menuTable;
     private c.a.a.z.a.j.p animalTable;
     private c.a.a.z.a.j.k scrollPane;
@@ -113,8 +113,8 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         // A new stage is built on every show() call and then passed to c.a.a.i.d.b on the next
         // line.
-        stage21 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage21);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // Key code 4 is the same code polled in draw().
         c.a.a.i.d.a(4, true);
 
@@ -187,7 +187,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         // 1440 are placed within this area.
         backgroundCard.Z(1600, 720);
         backgroundCard.Y(0, 0);
-        stage21.R(backgroundCard);
+        screenStage.R(backgroundCard);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -268,7 +268,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             cardArray[loopIndex].addOverlay(cardTexture);
             cardArray[loopIndex].addCaption(cardFonts[loopIndex], font);
             cardList.c(cardArray[loopIndex]);
-            stage21.R(cardArray[loopIndex]);
+            screenStage.R(cardArray[loopIndex]);
 
 
         }
@@ -832,7 +832,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         menuCell.f();
         menuCell.d();
 
-        stage21.R(menuTable);
+        screenStage.R(menuTable);
 
         menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -865,7 +865,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage21.R(backButton);
+        screenStage.R(backButton);
 
         backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -891,7 +891,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
             }
         });
 
-        stage21.R(exitButton);
+        screenStage.R(exitButton);
 
         // nextRoundButtons only ever holds the single next-round button.
         nextRoundButtons = new a_2<c.a.a.z.a.j.f>();
@@ -1043,7 +1043,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         });
         nextRoundButtons.c(nextRoundButton);
-        stage21.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // Runs after the per-button listeners were attached, so each animal button now carries two
         // listeners.
@@ -1088,8 +1088,8 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
 
-        stage21.Q(delta);
-        stage21.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class LoadingScreen extends BaseScreen {
 		setup();
 	}
 
-	private c.a.a.z.a.h stage8;
+	private c.a.a.z.a.h screenStage;
 	private c.a.a.v.j camera;
 
 	/**
@@ -76,7 +76,7 @@ public class LoadingScreen extends BaseScreen {
 		camera.d(false, worldWidth, worldHeight);  
 		         
 		// The stage gets the same world size as the camera, so both work in one 1280 by 720 space.
-		stage8 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
         
 		// load
 		game.getAssetManager().Y("load/tiger.jpg", c.a.a.v.m.class);
@@ -96,14 +96,14 @@ public class LoadingScreen extends BaseScreen {
         tigerTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
 		tigerImage.setTexture(tigerTexture);
-		stage8.R(tigerImage);
+		screenStage.R(tigerImage);
 
         barImage = new Image(atlas.n("bar"));
-        stage8.R(barImage);
+        screenStage.R(barImage);
 
         backgroundImage = new Image(atlas.n("fon"));
         backgroundImage.Z(backgroundImage.H(), backgroundImage.x());
-        stage8.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         circleImage = new SpriteActor();
         // The circle is wrapped in a sprite from its atlas region so that the same linear filter
@@ -111,7 +111,7 @@ public class LoadingScreen extends BaseScreen {
         circleSprite = new com.badlogic.gdx.graphics.g2d.m(atlas.n("circle"));
         circleSprite.f().L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         circleImage.setRegion(circleSprite);
-        stage8.R(circleImage);
+        screenStage.R(circleImage);
 
         // It is disabled while this screen is up, and nothing in this class turns it back on.
         game.adListener.setAdVisible(false);
@@ -437,7 +437,7 @@ public class LoadingScreen extends BaseScreen {
 	public void d(int width, int height) {
 		// The window size and true are passed on here. None of the layout values below depend on
 		// width or height, because they are given in the fixed 1280 by 720 world space.
-		stage8.h0().n(width, height, true);
+		screenStage.h0().n(width, height, true);
 
 		// These layout values are tied to the 1280-wide world set in show(). baseX plus moveRange
 		// is 1140, which leaves 140 up to the right edge and matches the 140 on the left.
@@ -497,8 +497,8 @@ public class LoadingScreen extends BaseScreen {
         barImage.j0();
 
 		// Draw the stage
-		stage8.P();
-        stage8.Z();
+		screenStage.P();
+        screenStage.Z();
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.welremex.animalsforkids;
 
 /**
  * Main menu with six category cards in a scrolling table and a column of buttons, all placed on
- * stage7 and built in a() rather than in setup.
+ * screenStage and built in a() rather than in setup.
  */
 public class MainMenuScreen extends BaseScreen implements c.a.a.q {
 
     private final AnimalsGame game;
     private c.a.a.v.j camera;
     private c.a.a.z.a.j.p bottomTable;
-    public c.a.a.z.a.h stage7;
+    public c.a.a.z.a.h screenStage;
     private SpriteActor background;
     private MenuCard domesticCard;
     private MenuCard forestCard;
@@ -46,12 +46,12 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
      */
     @Override
     public void a() {
-        // Reset here because stage7 below is sized from these fields.
+        // Reset here because screenStage below is sized from these fields.
         worldWidth = 1600f;
         worldHeight = 720f;
 
-        stage7 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage7);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4, true);
 
         c.a.a.r.e manager = game.getAssetManager();
@@ -78,7 +78,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
         // The background covers the whole 1600 by 720 world from the origin.
         background.Z(1600, 720);
         background.Y(0, 0);
-        stage7.R(background);
+        screenStage.R(background);
 
         // Unlike the other assets here, this font is not taken from the asset manager.
         menuFont = game.getAssetManager().w("font/font_menu.fnt");
@@ -221,7 +221,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
         c.a.a.z.a.j.c_2 scrollcell = bottomTable.F0(cardScroll);
         scrollcell.f();
         scrollcell.d();
-        stage7.R(bottomTable);
+        screenStage.R(bottomTable);
 
 
 
@@ -246,7 +246,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
                     c.a.a.i.f.a("http://policy.example/privacy-policy-2/");
             }
         });
-        stage7.R(privacyButton);
+        screenStage.R(privacyButton);
 
         russianTexture = manager.w("menu/russianoff.png");
         russianTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -266,7 +266,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
                     game.g(new MenuScreen(game));
             }
         });
-        stage7.R(russianButton);
+        screenStage.R(russianButton);
 
         usaTexture  = manager.w("menu/usa.png");
         usaTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -286,7 +286,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
                     game.g(new MenuScreen3(game));
             }
         });
-        stage7.R(usaButton);
+        screenStage.R(usaButton);
 
         muteTexture  = manager.w("menu/muteoff.png");
         muteTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -306,7 +306,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
                     game.g(new MenuScreen3(game));
             }
         });
-        stage7.R(muteButton);
+        screenStage.R(muteButton);
 
         // Shows the banner when this menu is built; AndroidLauncher applies the change on the main
         // thread.
@@ -323,14 +323,14 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
 
     @Override
     public void e(float delta) {
-        // BaseScreen's pass runs first, so stage7 is the last thing advanced and drawn each frame.
-        // Unlike stage, stage7 is not gated by isPaused.
+        // BaseScreen's pass runs first, so screenStage is the last thing advanced and drawn each frame.
+        // Unlike stage, screenStage is not gated by isPaused.
         super.e(delta);
         c.a.a.i.g.e(0, 0, 0, 1);
         c.a.a.i.g.k0(16384);
 
-        stage7.Q(delta);
-        stage7.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
     }
 

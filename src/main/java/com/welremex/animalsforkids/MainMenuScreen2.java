@@ -36,7 +36,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 	private c.a.a.s.b_2 clickSound;
 	private c.a.a.v.j camera;
 
-	public c.a.a.z.a.h stage22;
+	public c.a.a.z.a.h screenStage;
 
 	public MainMenuScreen2(AnimalsGame game) {
 		super(game);
@@ -51,8 +51,8 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		worldWidth = 1600;
 		worldHeight = 720;
 
-		stage22 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-		c.a.a.i.d.b(stage22);
+		screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+		c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4,true);
 		clickSound = game.getAssetManager().w("sounds/click.ogg");
 
@@ -79,7 +79,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		backgroundImage.setTexture(backgroundTexture);
 		backgroundImage.Z(worldWidth, worldHeight);
 		backgroundImage.Y(0, 0);
-		stage22.R(backgroundImage);
+		screenStage.R(backgroundImage);
 
 		font = game.getAssetManager().w("font/font_menu.fnt");
 
@@ -234,7 +234,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
         scrollCell.d();
 
 // Добавляем на сцену
-        stage22.R(bottomTable);
+        screenStage.R(bottomTable);
 
 		// Кнопка приватности
 		privacyTexture = game.getAssetManager().w("credits/privacy.png");
@@ -261,7 +261,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 				}
 			}
 		});
-		stage22.R(privacyButton);
+		screenStage.R(privacyButton);
 
 		// Кнопка русского языка
 		russianTexture = game.getAssetManager().w("menu/russian.png");
@@ -283,7 +283,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 				}
 			}
 		});
-		stage22.R(russianButton);
+		screenStage.R(russianButton);
 
 		// Кнопка USA
 		usaTexture = game.getAssetManager().w("menu/usaoff.png");
@@ -304,7 +304,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 				}
 			}
 		});
-		stage22.R(usaButton);
+		screenStage.R(usaButton);
 
         muteTexture = game.getAssetManager().w("menu/muteoff.png");
         muteTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -326,7 +326,7 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage22.R(muteButton);
+        screenStage.R(muteButton);
 
         game.adListener.setAdVisible(true);
 
@@ -339,13 +339,13 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 
 	@Override
 	public void e(float delta) {
-		// Relies on show() having run, because stage22 is only created there.
+		// Relies on show() having run, because screenStage is only created there.
 		super.e(delta);
 		c.a.a.i.g.e(0, 0, 0, 1);
 		// очистка буфера цвета
 		c.a.a.i.g.k0(16384);
-		stage22.Q(delta);
-		stage22.Z();
+		screenStage.Q(delta);
+		screenStage.Z();
 	}
 
 	@Override

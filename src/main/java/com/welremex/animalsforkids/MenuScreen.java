@@ -7,7 +7,7 @@ package com.welremex.animalsforkids;
 public class MenuScreen extends BaseScreen implements c.a.a.q {
 
     private final AnimalsGame gameApp;
-    public c.a.a.z.a.h stage16;
+    public c.a.a.z.a.h screenStage;
 
     private c.a.a.z.a.j.k scrollPane;
     private com.badlogic.gdx.graphics.g2d.b_2 font;
@@ -29,12 +29,12 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
     @Override
     public void a() {
 
-        // These two values must be set before stage16 is built, because its viewport, the
+        // These two values must be set before screenStage is built, because its viewport, the
         // background size and the camera all read them.
         worldWidth = 1600;
         worldHeight = 720;
-        stage16 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage16);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // The cast throws ClassCastException if the object stored under this path is not a
         // c.a.a.s.b_2; every asset cast below has the same rule.
         clickSound = (c.a.a.s.b_2) gameApp.getAssetManager().w("sounds/click.ogg");
@@ -72,7 +72,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
-        stage16.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
 
 //      Кнопки по центру
@@ -250,7 +250,7 @@ rootTable.E0(true);
         scrollCell.d();
 
 
-        stage16.R(rootTable);
+        screenStage.R(rootTable);
 
 
         // Privacy  Policy KNOPKA
@@ -278,7 +278,7 @@ rootTable.E0(true);
                     c.a.a.i.f.a("http://app-policy.example/privacy-policy-2/");
             }
         });
-        stage16.R(privacyButton);
+        screenStage.R(privacyButton);
 
         // russian  KNOPKA
         russianTexture = (c.a.a.v.m) gameApp.getAssetManager().w("menu/russian.png");
@@ -301,7 +301,7 @@ rootTable.E0(true);
                     gameApp.g(new MenuScreen(gameApp));
             }
         });
-        stage16.R(russianButton);
+        screenStage.R(russianButton);
 
         // USA  KNOPKA
         usaTexture = (c.a.a.v.m) gameApp.getAssetManager().w("menu/usaoff.png");
@@ -323,7 +323,7 @@ rootTable.E0(true);
                     gameApp.g(new MenuScreen3(gameApp));
             }
         });
-        stage16.R(usaButton);
+        screenStage.R(usaButton);
 
 
         // menuMute  KNOPKA
@@ -346,7 +346,7 @@ rootTable.E0(true);
 
             }
         });
-        stage16.R(muteButton);
+        screenStage.R(muteButton);
 
 
 // Reklama
@@ -369,8 +369,8 @@ rootTable.E0(true);
         // clear the color buffer
         c.a.a.i.g.k0(16384);
         // Q gets delta before Z is called, in that order, on every call of e.
-        stage16.Q(delta);
-        stage16.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
     }
 

@@ -8,7 +8,7 @@ package com.welremex.animalsforkids;
 public class MenuScreen2 extends BaseScreen implements c.a.a.q {
 
     private final AnimalsGame game;
-    public c.a.a.z.a.h stage27;
+    public c.a.a.z.a.h screenStage;
     private c.a.a.v.j camera;
 
     public MenuScreen2(AnimalsGame game) {
@@ -97,9 +97,9 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         // that order.
         game.getAssetManager().t();
 
-        stage27 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth,worldHeight));
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth,worldHeight));
         // This 4 is the same code draw() polls. Change both together.
-        c.a.a.i.d.b(stage27);
+        c.a.a.i.d.b(screenStage);
         c.a.a.i.d.a(4, true);
 
         //preparation for resources
@@ -162,7 +162,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600, 720);
         backgroundImage.Y(0, 0);
-        stage27.R(backgroundImage);
+        screenStage.R(backgroundImage);
 
         font = game.getAssetManager().w("font/font.fnt");
 
@@ -200,7 +200,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
             allCards[currentIndex].addOverlay(cardTexture);
             allCards[currentIndex].addCaption(cardsTitles[currentIndex], font);
             animalCardList.c(allCards[currentIndex]);
-            stage27.R(allCards[currentIndex]);
+            screenStage.R(allCards[currentIndex]);
             // The listener captures this local rather than currentIndex. currentIndex is a field
             // and already reads 23 by the time any touch arrives.
             final SpriteActor finalCard = allCards[currentIndex];
@@ -923,7 +923,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         cell.f();
         cell.d();
 
-        stage27.R(menuTable);
+        screenStage.R(menuTable);
 
         restartBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
         restartBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -954,7 +954,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage27.R(restartButton);
+        screenStage.R(restartButton);
 
         // Loads the same file as restartTexture above.
         menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
@@ -977,7 +977,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage27.R(menuButton);
+        screenStage.R(menuButton);
 
         nextRoundButtonList = new com.badlogic.gdx.utils.a_2<>();
 
@@ -1174,7 +1174,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         });
         nextRoundButtonList.c(nextRoundButton);
 
-        stage27.R(nextRoundButton);
+        screenStage.R(nextRoundButton);
 
         // picking an animal hides the grid and shows the restart and next round buttons
         for (final c.a.a.z.a.j.f animalButton : animalButtonList) {
@@ -1214,9 +1214,9 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.k0(16384);
 
         // act the stage
-        stage27.Q(delta);
+        screenStage.Q(delta);
         // draw the stage
-        stage27.Z();
+        screenStage.Z();
 
     }
 

@@ -16,7 +16,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
     }
 
     //ALL ACTORS AND ELEMENTS
-    public c.a.a.z.a.h stage29;
+    public c.a.a.z.a.h screenStage;
 
     private MenuCard domesticButton;
     private MenuCard forestsButton;
@@ -58,8 +58,8 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         // x positions, and the camera set up at the end of show().
         worldWidth = 1600;
         worldHeight = 720;
-        stage29 = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
-        c.a.a.i.d.b(stage29);
+        screenStage = new c.a.a.z.a.h(new com.badlogic.gdx.utils.x0.a_2(worldWidth, worldHeight));
+        c.a.a.i.d.b(screenStage);
         // 4 is the Android BACK key
         c.a.a.i.d.a(4, true);
 
@@ -97,7 +97,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         // Matches the 1600 by 720 world so the background fills it from the origin.
         background.Z(1600, 720);
         background.Y(0, 0);
-        stage29.R(background);
+        screenStage.R(background);
 
         //Fonts
         font = game.getAssetManager().w("font/font_menu.fnt");
@@ -250,7 +250,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         scrollCell.d();
 
 
-        stage29.R(rootTable3);
+        screenStage.R(rootTable3);
 
 
                 //buttons for change of language
@@ -277,7 +277,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage29.R(privacyButton);
+        screenStage.R(privacyButton);
 
         russianFlagTexture = (c.a.a.v.m) game.getAssetManager().w("menu/russianoff.png");
         russianFlagTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
@@ -298,7 +298,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage29.R(russianButton);
+        screenStage.R(russianButton);
 
 
     // иконка USA
@@ -322,7 +322,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage29.R(usaButton);
+        screenStage.R(usaButton);
 
 // иконка Mute
         muteIconTexture = (c.a.a.v.m) game.getAssetManager().w("menu/mute.png");
@@ -343,7 +343,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
                 }
             }
         });
-        stage29.R(muteButton);
+        screenStage.R(muteButton);
 
 
 
@@ -368,8 +368,8 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         c.a.a.i.g.e(0, 0, 0, 1);
         // 16384 is the color buffer bit
         c.a.a.i.g.k0(16384);
-        stage29.Q(delta);
-        stage29.Z();
+        screenStage.Q(delta);
+        screenStage.Z();
 
 
     }
