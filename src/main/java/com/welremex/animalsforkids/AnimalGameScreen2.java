@@ -166,30 +166,30 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.a(4, true);
 
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        tigrSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/tigr.ogg");
-        lisaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/lisa.ogg");
-        bearSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/bear.ogg");
-        belyiMedvedSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/belyimedved.ogg");
-        belkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/belka.ogg");
-        boberSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/bober.ogg");
-        olenSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/olen.ogg");
-        zayazSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/zayaz.ogg");
-        irbisSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/irbis.ogg");
-        wolfSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/wolf.ogg");
-        pesecSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/pesec.ogg");
-        myshkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/myshka.ogg");
-        raccoonSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/raccoon.ogg");
-        pumaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/puma.ogg");
-        rysSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/rys.ogg");
-        losSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/los.ogg");
-        krotSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/krot.ogg");
-        kabanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kaban.ogg");
-        kunicaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kunica.ogg");
-        ezikSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/ezik.ogg");
-        ovcebykSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/ovcebyk.ogg");
-        ykSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/yk.ogg");
-        skunsSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/skuns.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        tigrSound = game.getAssetManager().w("sounds_ru/tigr.ogg");
+        lisaSound = game.getAssetManager().w("sounds_ru/lisa.ogg");
+        bearSound = game.getAssetManager().w("sounds_ru/bear.ogg");
+        belyiMedvedSound = game.getAssetManager().w("sounds_ru/belyimedved.ogg");
+        belkaSound = game.getAssetManager().w("sounds_ru/belka.ogg");
+        boberSound = game.getAssetManager().w("sounds_ru/bober.ogg");
+        olenSound = game.getAssetManager().w("sounds_ru/olen.ogg");
+        zayazSound = game.getAssetManager().w("sounds_ru/zayaz.ogg");
+        irbisSound = game.getAssetManager().w("sounds_ru/irbis.ogg");
+        wolfSound = game.getAssetManager().w("sounds_ru/wolf.ogg");
+        pesecSound = game.getAssetManager().w("sounds_ru/pesec.ogg");
+        myshkaSound = game.getAssetManager().w("sounds_ru/myshka.ogg");
+        raccoonSound = game.getAssetManager().w("sounds_ru/raccoon.ogg");
+        pumaSound = game.getAssetManager().w("sounds_ru/puma.ogg");
+        rysSound = game.getAssetManager().w("sounds_ru/rys.ogg");
+        losSound = game.getAssetManager().w("sounds_ru/los.ogg");
+        krotSound = game.getAssetManager().w("sounds_ru/krot.ogg");
+        kabanSound = game.getAssetManager().w("sounds_ru/kaban.ogg");
+        kunicaSound = game.getAssetManager().w("sounds_ru/kunica.ogg");
+        ezikSound = game.getAssetManager().w("sounds_ru/ezik.ogg");
+        ovcebykSound = game.getAssetManager().w("sounds_ru/ovcebyk.ogg");
+        ykSound = game.getAssetManager().w("sounds_ru/yk.ogg");
+        skunsSound = game.getAssetManager().w("sounds_ru/skuns.ogg");
 
         final String animalStrings[] = {
                 "animal_1",
@@ -240,7 +240,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         backgroundImage = new SpriteActor();
 
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         // The background is 1600 by 720 and placed at (0, 0). It is added to the stage first,
@@ -254,7 +254,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         font = game.getAssetManager().w("font/font.fnt");
 
 
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
 
         // The array is filled with the values the animalCard fields hold right now, which are
@@ -1003,7 +1003,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
 
         screenStage.R(menuTable);
 
-        replayBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        replayBackTexture = game.getAssetManager().w("menu/back1.png");
         replayBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         // Replay and menu share the texture path and the position (1440, 520). Replay starts with
         // c0(false) and menu with c0(true). The grid listeners near the end of a() swap the two.
@@ -1036,7 +1036,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         screenStage.R(replayButton);
 
 
-        menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuBackTexture = game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuBackTexture)));
         menuButton.Y(1440, 520);
@@ -1066,7 +1066,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
 
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Placed at (1440, 190), below the replay/menu spot at (1440, 520). Starts with c0(false)

@@ -154,24 +154,24 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         // 4 is the same key code that draw() polls under its back-key comment.
         c.a.a.i.d.a(4,true);
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        dolphinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/delfin.ogg");
-        morgSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/morg.ogg");
-        sharkSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/akula.ogg");
-        turtleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/cherepaha.ogg");
-        orcaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kasatka.ogg");
-        whaleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kit.ogg");
-        aquariumSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/aquarium.ogg");
-        octopusSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/osminog.ogg");
-        jellyfishSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/aquarium_meduza.ogg");
-        crabSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/krab.ogg");
-        sealSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/tulen.ogg");
-        clownFishSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/aquarium_clown.ogg");
-        manateeSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/lamantin.ogg");
-        catfishSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/osminog_som.ogg");
-        hedgehogSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/aquarium_ezh.ogg");
-        moraySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/osminog_murena.ogg");
-        skateSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/akula_skat.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        dolphinSound = game.getAssetManager().w("sounds_ru/delfin.ogg");
+        morgSound = game.getAssetManager().w("sounds_ru/morg.ogg");
+        sharkSound = game.getAssetManager().w("sounds_ru/akula.ogg");
+        turtleSound = game.getAssetManager().w("sounds_ru/cherepaha.ogg");
+        orcaSound = game.getAssetManager().w("sounds_ru/kasatka.ogg");
+        whaleSound = game.getAssetManager().w("sounds_ru/kit.ogg");
+        aquariumSound = game.getAssetManager().w("sounds_ru/aquarium.ogg");
+        octopusSound = game.getAssetManager().w("sounds_ru/osminog.ogg");
+        jellyfishSound = game.getAssetManager().w("sounds_ru/aquarium_meduza.ogg");
+        crabSound = game.getAssetManager().w("sounds_ru/krab.ogg");
+        sealSound = game.getAssetManager().w("sounds_ru/tulen.ogg");
+        clownFishSound = game.getAssetManager().w("sounds_ru/aquarium_clown.ogg");
+        manateeSound = game.getAssetManager().w("sounds_ru/lamantin.ogg");
+        catfishSound = game.getAssetManager().w("sounds_ru/osminog_som.ogg");
+        hedgehogSound = game.getAssetManager().w("sounds_ru/aquarium_ezh.ogg");
+        moraySound = game.getAssetManager().w("sounds_ru/osminog_murena.ogg");
+        skateSound = game.getAssetManager().w("sounds_ru/akula_skat.ogg");
 
         // Entry i gives the file name for animal i. For example, i = 0 loads "sea/animal_1.jpg"
         // and "menu_sea/animal_1.jpg", and i = 16 loads the "animal_17" files.
@@ -193,7 +193,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         }
 
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m)game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         backgroundImage.setTexture(backgroundTexture);
@@ -204,7 +204,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
         font = game.getAssetManager().w("font/font.fnt");
 
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
         // The array starts with the fields' current values. The loop below replaces the entries,
         // not the animalCardN fields, so cards are reached only through cardList.
@@ -729,7 +729,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
         screenStage.R(buttonTable);
 
-        menuBackTexture = (c.a.a.v.m)game.getAssetManager().w("menu/back1.png");
+        menuBackTexture = game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         // Restart and menu are placed at the same point, 1440,520. Which of the two has c0(true)
         // is switched by the shared animal-button listener.
@@ -757,7 +757,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(restartButton);
 
-        menuBackTexture2 = (c.a.a.v.m)game.getAssetManager().w("menu/back1.png");
+        menuBackTexture2 = game.getAssetManager().w("menu/back1.png");
         menuBackTexture2.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l (new com.badlogic.gdx.graphics.g2d.m(menuBackTexture2)));
         menuButton.Y(1440, 520);
@@ -781,7 +781,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<>();
 
-        nextRoundTexture = (c.a.a.v.m)game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l (new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Starts with c0(false). It gets c0(true) from the shared animal-button listener.

@@ -99,24 +99,24 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         // together.
         c.a.a.i.d.a(4, true);
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        delfinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/delfin.ogg");
-        morgSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/morg.ogg");
-        akulaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/akula.ogg");
-        cherepahaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/cherepaha.ogg");
-        kasatkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/kasatka.ogg");
-        kitSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/kit.ogg");
-        aquariumSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/aquarium.ogg");
-        osminogSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/osminog.ogg");
-        aquariumMeduzaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/aquarium_meduza.ogg");
-        krabSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/krab.ogg");
-        tulenSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/tulen.ogg");
-        aquariumClownSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/aquarium_clown.ogg");
-        lamantinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/lamantin.ogg");
-        osminogSomSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/osminog_som.ogg");
-        aquariumEzhSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/aquarium_ezh.ogg");
-        osminogMurenaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/osminog_murena.ogg");
-        akulaSkatSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/akula_skat.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        delfinSound = game.getAssetManager().w("sounds_usa/delfin.ogg");
+        morgSound = game.getAssetManager().w("sounds_usa/morg.ogg");
+        akulaSound = game.getAssetManager().w("sounds_usa/akula.ogg");
+        cherepahaSound = game.getAssetManager().w("sounds_usa/cherepaha.ogg");
+        kasatkaSound = game.getAssetManager().w("sounds_usa/kasatka.ogg");
+        kitSound = game.getAssetManager().w("sounds_usa/kit.ogg");
+        aquariumSound = game.getAssetManager().w("sounds_usa/aquarium.ogg");
+        osminogSound = game.getAssetManager().w("sounds_usa/osminog.ogg");
+        aquariumMeduzaSound = game.getAssetManager().w("sounds_usa/aquarium_meduza.ogg");
+        krabSound = game.getAssetManager().w("sounds_usa/krab.ogg");
+        tulenSound = game.getAssetManager().w("sounds_usa/tulen.ogg");
+        aquariumClownSound = game.getAssetManager().w("sounds_usa/aquarium_clown.ogg");
+        lamantinSound = game.getAssetManager().w("sounds_usa/lamantin.ogg");
+        osminogSomSound = game.getAssetManager().w("sounds_usa/osminog_som.ogg");
+        aquariumEzhSound = game.getAssetManager().w("sounds_usa/aquarium_ezh.ogg");
+        osminogMurenaSound = game.getAssetManager().w("sounds_usa/osminog_murena.ogg");
+        akulaSkatSound = game.getAssetManager().w("sounds_usa/akula_skat.ogg");
 
 
         // File base names by slot: i = 0 gives "sea/animal_1.jpg" and "menu_sea/animal_1.jpg", and
@@ -137,7 +137,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
             menuSeaTextures[i].f().L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         }
         backgroundGroup = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundGroup.setTexture(backgroundTexture);
         backgroundGroup.Z(1600, 720);
@@ -146,7 +146,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
 
         font = game.getAssetManager().w("font/font.fnt");
 
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
         // Every slot gets a new SpriteActor in the loop below before it is read. The handlers
         // reach these actors only through animalGroups.
         final SpriteActor[] groups = {
@@ -689,7 +689,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         buttonCell.d();
         screenStage.R(menuTable);
 
-        backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        backButtonTexture = game.getAssetManager().w("menu/back1.png");
         backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backButtonTexture)));
         // restartButton and menuButton load the same image file and sit at the same spot (1440,
@@ -719,7 +719,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(restartButton);
 
-        backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        backTexture = game.getAssetManager().w("menu/back1.png");
         backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backTexture)));
         menuButton.Y(1440, 520);
@@ -742,7 +742,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         screenStage.R(menuButton);
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         // Starts with c0(false), like restartButton, and only the shared animal-button listener
         // sets c0(true) on it.

@@ -154,25 +154,25 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
 
         //SOUND
 
-        clickSound = (b_2) game.getAssetManager().w("sounds/click.ogg");
-        roosterSound = (b_2) game.getAssetManager().w("sounds/kukareku.ogg");
-        chickenSound = (b_2) game.getAssetManager().w("sounds/kurica.ogg");
-        chickSound = (b_2) game.getAssetManager().w("sounds/ciplenok.ogg");
-        piglet = (b_2) game.getAssetManager().w("sounds/hruk.ogg");
-        horseSound = (b_2) game.getAssetManager().w("sounds/loshad.ogg");
-        goatSound = (b_2) game.getAssetManager().w("sounds/goat.ogg");
-        sheepSound = (b_2) game.getAssetManager().w("sounds/sheep.ogg");
-        bighornSheepSound = (b_2) game.getAssetManager().w("sounds/baran.ogg");
-        cowSound = (b_2) game.getAssetManager().w("sounds/korova.ogg");
-        catSound = (b_2) game.getAssetManager().w("sounds/kot.ogg");
-        dogSound = (b_2) game.getAssetManager().w("sounds/sobaka.ogg");
-        turkeySound = (b_2) game.getAssetManager().w("sounds/turkey.ogg");
-        rabbitSound = (b_2) game.getAssetManager().w("sounds/krolik.ogg");
-        parrotSound = (b_2) game.getAssetManager().w("sounds/popugai.ogg");
-        hamsterSound = (b_2) game.getAssetManager().w("sounds/homyk.ogg");
-        guineaPigSound = (b_2) game.getAssetManager().w("sounds/morskaypig.ogg");
-        donkeySound = (b_2) game.getAssetManager().w("sounds/donkey.ogg");
-        gooseSound = (b_2) game.getAssetManager().w("sounds/goose.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        roosterSound = game.getAssetManager().w("sounds/kukareku.ogg");
+        chickenSound = game.getAssetManager().w("sounds/kurica.ogg");
+        chickSound = game.getAssetManager().w("sounds/ciplenok.ogg");
+        piglet = game.getAssetManager().w("sounds/hruk.ogg");
+        horseSound = game.getAssetManager().w("sounds/loshad.ogg");
+        goatSound = game.getAssetManager().w("sounds/goat.ogg");
+        sheepSound = game.getAssetManager().w("sounds/sheep.ogg");
+        bighornSheepSound = game.getAssetManager().w("sounds/baran.ogg");
+        cowSound = game.getAssetManager().w("sounds/korova.ogg");
+        catSound = game.getAssetManager().w("sounds/kot.ogg");
+        dogSound = game.getAssetManager().w("sounds/sobaka.ogg");
+        turkeySound = game.getAssetManager().w("sounds/turkey.ogg");
+        rabbitSound = game.getAssetManager().w("sounds/krolik.ogg");
+        parrotSound = game.getAssetManager().w("sounds/popugai.ogg");
+        hamsterSound = game.getAssetManager().w("sounds/homyk.ogg");
+        guineaPigSound = game.getAssetManager().w("sounds/morskaypig.ogg");
+        donkeySound = game.getAssetManager().w("sounds/donkey.ogg");
+        gooseSound = game.getAssetManager().w("sounds/goose.ogg");
 
 
         // IMAGE

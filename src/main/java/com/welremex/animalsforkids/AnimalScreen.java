@@ -105,22 +105,22 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.a(4, true);
 
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        butterflySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/babochka.ogg");
-        beetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/bojyrorovka.ogg");
-        waspSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/osa.ogg");
-        beeSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/pchela.ogg");
-        grasshopperSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kuznechik.ogg");
-        mantisSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/bogomol.ogg");
-        flySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/muha.ogg");
-        dragonflySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/strekoza.ogg");
-        caterpillarSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/gusenica.ogg");
-        bugSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/klop.ogg");
-        koloradBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/zuk_kolorad.ogg");
-        antSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/muravei.ogg");
-        mosquitoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/komar.ogg");
-        rhinoBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/zuk_nosorog.ogg");
-        stagBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/zuk_olen.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        butterflySound = game.getAssetManager().w("sounds_ru/babochka.ogg");
+        beetleSound = game.getAssetManager().w("sounds_ru/bojyrorovka.ogg");
+        waspSound = game.getAssetManager().w("sounds_ru/osa.ogg");
+        beeSound = game.getAssetManager().w("sounds_ru/pchela.ogg");
+        grasshopperSound = game.getAssetManager().w("sounds_ru/kuznechik.ogg");
+        mantisSound = game.getAssetManager().w("sounds_ru/bogomol.ogg");
+        flySound = game.getAssetManager().w("sounds_ru/muha.ogg");
+        dragonflySound = game.getAssetManager().w("sounds_ru/strekoza.ogg");
+        caterpillarSound = game.getAssetManager().w("sounds_ru/gusenica.ogg");
+        bugSound = game.getAssetManager().w("sounds_ru/klop.ogg");
+        koloradBeetleSound = game.getAssetManager().w("sounds_ru/zuk_kolorad.ogg");
+        antSound = game.getAssetManager().w("sounds_ru/muravei.ogg");
+        mosquitoSound = game.getAssetManager().w("sounds_ru/komar.ogg");
+        rhinoBeetleSound = game.getAssetManager().w("sounds_ru/zuk_nosorog.ogg");
+        stagBeetleSound = game.getAssetManager().w("sounds_ru/zuk_olen.ogg");
 
 
         // The names are shared by the "insects/" card images and the "menu_insects/" button
@@ -140,7 +140,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         }
 
         background = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         background.setTexture(backgroundTexture);
         background.Z(1600, 720);
@@ -148,7 +148,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         screenStage.R(background);
 
         font = game.getAssetManager().w("font/font.fnt");
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
         // Built from the animalCardN fields as they are at this point. The loop below assigns the
         // array slots, and the cards are reached afterwards through cards.
@@ -658,7 +658,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
 
         // restartButton and menuButton use the same texture file and the same position (1440,
         // 520). Their c0 flags start opposite: false here, true for menuButton.
-        restartButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        restartButtonTexture = game.getAssetManager().w("menu/back1.png");
         restartButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(restartButtonTexture)));
         restartButton.Y(1440, 520);
@@ -688,7 +688,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
 
         screenStage.R(restartButton);
 
-        menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuButtonTexture = game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuButtonTexture)));
         menuButton.Y(1440, 520);
@@ -719,7 +719,7 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
 
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));

@@ -242,7 +242,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 
 		
 		font = game.getAssetManager().w("font/font.fnt");
-        cardTexture = (c.a.a.v.m)game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 		
         // The loop below writes new actors into this array's slots only; the animalCardN fields
         // keep whatever they held.

@@ -269,39 +269,39 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 
         // Each lookup uses the same path string as the matching Y() call above. A typo in one path
         // leaves that sound field holding whatever w() returns for an unknown name.
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        elephantSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/elephant.ogg");
-        rhinoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/rhino.ogg");
-        hippoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/hippo.ogg");
-        borodavochnikSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/borodavochnik.ogg");
-        lemurSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lemur.ogg");
-        camelSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/camel.ogg");
-        haenaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/haena.ogg");
-        zebraSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/zebra.ogg");
-        lionSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lion.ogg");
-        cheetahSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/cheetah.ogg");
-        zhirafSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/zhiraf.ogg");
-        leopardSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/leopard.ogg");
-        gorilaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/gorila.ogg");
-        surikatSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/surikat.ogg");
-        obezyanaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/obezyana.ogg");
-        kenguruSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/kenguru.ogg");
-        koalaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/koala.ogg");
-        ehidnaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/ehidna.ogg");
-        tapirSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/tapir.ogg");
-        iguanaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/iguana.ogg");
-        tasmanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/tasman.ogg");
-        shinshillaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/shinshilla.ogg");
-        fenekSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/fenek.ogg");
-        muraviedSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/muravied.ogg");
-        lenivecSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lenivec.ogg");
-        crocodilSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/crocodil.ogg");
-        dikobrazSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/dikobraz.ogg");
-        gnuSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/gnu.ogg");
-        lamaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lama.ogg");
-        krasnpandaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/krasnpanda.ogg");
-        pandaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/panda.ogg");
-        snakeSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/snake.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        elephantSound = game.getAssetManager().w("sounds/elephant.ogg");
+        rhinoSound = game.getAssetManager().w("sounds/rhino.ogg");
+        hippoSound = game.getAssetManager().w("sounds/hippo.ogg");
+        borodavochnikSound = game.getAssetManager().w("sounds/borodavochnik.ogg");
+        lemurSound = game.getAssetManager().w("sounds/lemur.ogg");
+        camelSound = game.getAssetManager().w("sounds/camel.ogg");
+        haenaSound = game.getAssetManager().w("sounds/haena.ogg");
+        zebraSound = game.getAssetManager().w("sounds/zebra.ogg");
+        lionSound = game.getAssetManager().w("sounds/lion.ogg");
+        cheetahSound = game.getAssetManager().w("sounds/cheetah.ogg");
+        zhirafSound = game.getAssetManager().w("sounds/zhiraf.ogg");
+        leopardSound = game.getAssetManager().w("sounds/leopard.ogg");
+        gorilaSound = game.getAssetManager().w("sounds/gorila.ogg");
+        surikatSound = game.getAssetManager().w("sounds/surikat.ogg");
+        obezyanaSound = game.getAssetManager().w("sounds/obezyana.ogg");
+        kenguruSound = game.getAssetManager().w("sounds/kenguru.ogg");
+        koalaSound = game.getAssetManager().w("sounds/koala.ogg");
+        ehidnaSound = game.getAssetManager().w("sounds/ehidna.ogg");
+        tapirSound = game.getAssetManager().w("sounds/tapir.ogg");
+        iguanaSound = game.getAssetManager().w("sounds/iguana.ogg");
+        tasmanSound = game.getAssetManager().w("sounds/tasman.ogg");
+        shinshillaSound = game.getAssetManager().w("sounds/shinshilla.ogg");
+        fenekSound = game.getAssetManager().w("sounds/fenek.ogg");
+        muraviedSound = game.getAssetManager().w("sounds/muravied.ogg");
+        lenivecSound = game.getAssetManager().w("sounds/lenivec.ogg");
+        crocodilSound = game.getAssetManager().w("sounds/crocodil.ogg");
+        dikobrazSound = game.getAssetManager().w("sounds/dikobraz.ogg");
+        gnuSound = game.getAssetManager().w("sounds/gnu.ogg");
+        lamaSound = game.getAssetManager().w("sounds/lama.ogg");
+        krasnpandaSound = game.getAssetManager().w("sounds/krasnpanda.ogg");
+        pandaSound = game.getAssetManager().w("sounds/panda.ogg");
+        snakeSound = game.getAssetManager().w("sounds/snake.ogg");
        
         
         
@@ -335,7 +335,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
         
 
         backgroundCard = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
         // Fixed at 1600 x 720 at the origin, regardless of worldWidth and worldHeight.
@@ -350,7 +350,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		// SETUP THE LABELS, FONT AND CARD GRAPHIC
 		titleFont = game.getAssetManager().w("font/font.fnt");
 		// One texture object is shared as the overlay on all 32 cards.
-		cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+		cardTexture = game.getAssetManager().w("font/card.png");
         
 		
     	
@@ -1795,7 +1795,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		        // backButton and menuButton are both built from "menu/back1.png" and both placed
 		        // at (1440, 520). The c0 values below make sure only one of the two is in the true
 		        // state at a time.
-		        backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+		        backButtonTexture = game.getAssetManager().w("menu/back1.png");
 				backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 				
 				backButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -1842,7 +1842,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		
 				screenStage.R(backButton);
 		
-				backButtonTexture2 = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+				backButtonTexture2 = game.getAssetManager().w("menu/back1.png");
 				backButtonTexture2.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 				
 				menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(
@@ -1888,7 +1888,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
 		        nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 		
 		
-		        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+		        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
 				nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 				
 				nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(

@@ -112,39 +112,39 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         // The key code 4 registered here is the same one polled in draw(); the two values have to
         // stay equal.
         c.a.a.i.d.a(4, true);
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/" +"click" + ".ogg");
-        elephantSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"elephant" + ".ogg");
-        rhinoSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"rhino" + ".ogg");
-        hippoSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"hippo" + ".ogg");
-        warthogSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"borodavochnik" + ".ogg");
-        lemurSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"lemur" + ".ogg");
-        camelSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"camel" + ".ogg");
-        hyenaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"haena" + ".ogg");
-        zebraSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"zebra" + ".ogg");
-        lionSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"lion" + ".ogg");
-        cheetahSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"cheetah" + ".ogg");
-        giraffeSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"zhiraf" + ".ogg");
-        leopardSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"leopard" + ".ogg");
-        gorillaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"gorila" + ".ogg");
-        meerkatSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"surikat" + ".ogg");
-        monkeySound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"obezyana" + ".ogg");
-        kangarooSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"kenguru" + ".ogg");
-        koalaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"koala" + ".ogg");
-        echidnaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"ehidna" + ".ogg");
-        tapirSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"tapir" + ".ogg");
-        iguanaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"iguana" + ".ogg");
-        tasmanianDevilSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"tasman" + ".ogg");
-        chinchillaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"shinshilla" + ".ogg");
-        fennecSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"fenek" + ".ogg");
-        anteaterSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"muravied" + ".ogg");
-        slothSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"lenivec" + ".ogg");
-        crocodileSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"crocodil" + ".ogg");
-        porcupineSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"dikobraz" + ".ogg");
-        wildebeestSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"gnu" + ".ogg");
-        lamaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"lama" + ".ogg");
-        redPandaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"krasnpanda" + ".ogg");
-        pandaSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"panda" + ".ogg");
-        snakeSound = (c.a.a.s.b_2)game.getAssetManager().w("sounds/" +"snake" + ".ogg");
+        clickSound = game.getAssetManager().w("sounds/" +"click" + ".ogg");
+        elephantSound = game.getAssetManager().w("sounds/" +"elephant" + ".ogg");
+        rhinoSound = game.getAssetManager().w("sounds/" +"rhino" + ".ogg");
+        hippoSound = game.getAssetManager().w("sounds/" +"hippo" + ".ogg");
+        warthogSound = game.getAssetManager().w("sounds/" +"borodavochnik" + ".ogg");
+        lemurSound = game.getAssetManager().w("sounds/" +"lemur" + ".ogg");
+        camelSound = game.getAssetManager().w("sounds/" +"camel" + ".ogg");
+        hyenaSound = game.getAssetManager().w("sounds/" +"haena" + ".ogg");
+        zebraSound = game.getAssetManager().w("sounds/" +"zebra" + ".ogg");
+        lionSound = game.getAssetManager().w("sounds/" +"lion" + ".ogg");
+        cheetahSound = game.getAssetManager().w("sounds/" +"cheetah" + ".ogg");
+        giraffeSound = game.getAssetManager().w("sounds/" +"zhiraf" + ".ogg");
+        leopardSound = game.getAssetManager().w("sounds/" +"leopard" + ".ogg");
+        gorillaSound = game.getAssetManager().w("sounds/" +"gorila" + ".ogg");
+        meerkatSound = game.getAssetManager().w("sounds/" +"surikat" + ".ogg");
+        monkeySound = game.getAssetManager().w("sounds/" +"obezyana" + ".ogg");
+        kangarooSound = game.getAssetManager().w("sounds/" +"kenguru" + ".ogg");
+        koalaSound = game.getAssetManager().w("sounds/" +"koala" + ".ogg");
+        echidnaSound = game.getAssetManager().w("sounds/" +"ehidna" + ".ogg");
+        tapirSound = game.getAssetManager().w("sounds/" +"tapir" + ".ogg");
+        iguanaSound = game.getAssetManager().w("sounds/" +"iguana" + ".ogg");
+        tasmanianDevilSound = game.getAssetManager().w("sounds/" +"tasman" + ".ogg");
+        chinchillaSound = game.getAssetManager().w("sounds/" +"shinshilla" + ".ogg");
+        fennecSound = game.getAssetManager().w("sounds/" +"fenek" + ".ogg");
+        anteaterSound = game.getAssetManager().w("sounds/" +"muravied" + ".ogg");
+        slothSound = game.getAssetManager().w("sounds/" +"lenivec" + ".ogg");
+        crocodileSound = game.getAssetManager().w("sounds/" +"crocodil" + ".ogg");
+        porcupineSound = game.getAssetManager().w("sounds/" +"dikobraz" + ".ogg");
+        wildebeestSound = game.getAssetManager().w("sounds/" +"gnu" + ".ogg");
+        lamaSound = game.getAssetManager().w("sounds/" +"lama" + ".ogg");
+        redPandaSound = game.getAssetManager().w("sounds/" +"krasnpanda" + ".ogg");
+        pandaSound = game.getAssetManager().w("sounds/" +"panda" + ".ogg");
+        snakeSound = game.getAssetManager().w("sounds/" +"snake" + ".ogg");
 
         // Icon file names are 1-based while array indexes are 0-based: index 0 loads animal_1.jpg
         // and index 31 loads animal_32.jpg. Each name is read from two folders, menu_warm for the
@@ -174,7 +174,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
 
         //Set the backround image
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/" +"backgr1" + ".jpg");
+        backgroundTexture = game.getAssetManager().w("background/" +"backgr1" + ".jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600.0F, 720.0F);
@@ -184,7 +184,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         //Loading font
         animalFont = game.getAssetManager().w("font/font.fnt");
         //Set the card texture
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/" + "card" + ".png");
+        cardTexture = game.getAssetManager().w("font/" + "card" + ".png");
         //animal prepare
         SpriteActor[] animalImageArray = {animalImage0, animalImage1, animalImage2, animalImage3, animalImage4, animalImage5,
                 animalImage6, animalImage7, animalImage8, animalImage9, animalImage10, animalImage11, animalImage12, animalImage13, animalImage14,
@@ -1054,7 +1054,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         menuCell.d();
         screenStage.R(menuTable);
         //////////////////back button/////////////////////
-        backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"back1.png");
+        backButtonTexture = game.getAssetManager().w("menu/" +"back1.png");
         backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backButtonTexture)));
         // The back button starts with c0(false). The home button, at the same position (1440,
@@ -1089,7 +1089,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(backButton);
         //////////////////home button/////////////////////
-        homeButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"back1.png");
+        homeButtonTexture = game.getAssetManager().w("menu/" +"back1.png");
         homeButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         homeButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(homeButtonTexture)));
         homeButton.Y(1440.0F, 520.0F);
@@ -1112,7 +1112,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         screenStage.R(homeButton);
         /////////////////next ROUND BUTTONS/////////////////////////////////
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/" +"nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/" +"nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         nextRoundButton.Y(1440.0F, 190.0F);

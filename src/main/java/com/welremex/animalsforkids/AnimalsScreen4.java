@@ -128,7 +128,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
   		}
        
        backgroundCard = new SpriteActor();
-      	 backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+      	 backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
       	 backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
       	 backgroundCard.setTexture(backgroundTexture);
       	 backgroundCard.Z(1600,720);
@@ -137,7 +137,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
       	 
       	 font = game.getAssetManager().w("font/font.fnt");
    		
-   		 cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+   		 cardTexture = game.getAssetManager().w("font/card.png");
          
          SpriteActor [] cardValues = {card0, card1, card2, card3, card4, card5, card6, card7, 
         		 card8, card9, card10, card11, card12, card13, card14, card15, card16};
@@ -765,7 +765,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 
 			 screenStage.R(menuTable);
       	     
-             backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+             backTexture = game.getAssetManager().w("menu/back1.png");
    			 backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
    			 backButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backTexture)));
    			 // backButton and menuButton sit at the same point (1440,520) and load the same image.
@@ -797,7 +797,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		     
 		     screenStage.R(backButton);
       	     
-             menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+             menuBackTexture = game.getAssetManager().w("menu/back1.png");
    			 menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
    			 menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuBackTexture)));
    			 menuButton.Y(1440,520);
@@ -823,7 +823,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
       	     
 		     nextRoundButtons = new com.badlogic.gdx.utils.a_2 < c.a.a.z.a.j.f > ();
 		     
-		     nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+		     nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
 		     nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		     nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
 		     nextRoundButton.Y(1440,190);

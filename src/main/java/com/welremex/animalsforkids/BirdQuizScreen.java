@@ -204,7 +204,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		}
 
 		backgroundGroup = new SpriteActor();
-		backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+		backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
 		backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		backgroundGroup.setTexture(backgroundTexture);
 		backgroundGroup.Z(1600, 720);
@@ -213,7 +213,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 
 		font = game.getAssetManager().w("font/font.fnt");
 
-		cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+		cardTexture = game.getAssetManager().w("font/card.png");
 
 		// Only the slots of this local array receive new cards; the animalCard fields keep their
 		// default null. Reach cards through animalCards.
@@ -943,7 +943,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		menuTable.F0(birdScrollPane).f().d();
 		screenStage.R(menuTable);
 
-		replayTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+		replayTexture = game.getAssetManager().w("menu/back1.png");
 		replayTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		replayButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(replayTexture)));
 		// Replay and menu share this position and texture, so only one is meant to be visible at a
@@ -975,7 +975,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 
 		screenStage.R(replayButton);
 
-		menuTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+		menuTexture = game.getAssetManager().w("menu/back1.png");
 		menuTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuTexture)));
 		menuButton.Y(1440, 520);
@@ -1002,7 +1002,7 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 		roundButtons = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
 
 
-		nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+		nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
 		nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 		nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
 		// Sits below the replay/menu slot at the same x. It stays hidden until a bird is chosen.

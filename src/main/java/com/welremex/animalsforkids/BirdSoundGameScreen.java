@@ -176,33 +176,33 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.a(4, true);
 
         // =================== инициализация звуков
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
         // Each field is looked up by path. The queue order above, where vorona.ogg comes late, has
         // no effect on which file lands in which field.
-        orelSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/orel.ogg");
-        straussSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/straus.ogg");
-        emuSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/emu.ogg");
-        popugaiSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/popugai.ogg");
-        kiviSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/kivi.ogg");
-        lebedSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lebed.ogg");
-        utkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/utka.ogg");
-        vorobeiSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/vorobei.ogg");
-        sorokaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/soroka.ogg");
-        voronaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/vorona.ogg");
-        lastochkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/lastochka.ogg");
-        aistSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/aist.ogg");
-        caplySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/caply.ogg");
-        flamingoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/flamingo.ogg");
-        soloveiSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/solovei.ogg");
-        snegirSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/snegir.ogg");
-        pinguinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/pinguin.ogg");
-        kukushkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/kukushka.ogg");
-        chaykaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/chayka.ogg");
-        pavlinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/pavlin.ogg");
-        kolibriSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/kolibri.ogg");
-        owlSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/owl.ogg");
-        tukanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/tukan.ogg");
-        pelikanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/pelikan.ogg");
+        orelSound = game.getAssetManager().w("sounds/orel.ogg");
+        straussSound = game.getAssetManager().w("sounds/straus.ogg");
+        emuSound = game.getAssetManager().w("sounds/emu.ogg");
+        popugaiSound = game.getAssetManager().w("sounds/popugai.ogg");
+        kiviSound = game.getAssetManager().w("sounds/kivi.ogg");
+        lebedSound = game.getAssetManager().w("sounds/lebed.ogg");
+        utkaSound = game.getAssetManager().w("sounds/utka.ogg");
+        vorobeiSound = game.getAssetManager().w("sounds/vorobei.ogg");
+        sorokaSound = game.getAssetManager().w("sounds/soroka.ogg");
+        voronaSound = game.getAssetManager().w("sounds/vorona.ogg");
+        lastochkaSound = game.getAssetManager().w("sounds/lastochka.ogg");
+        aistSound = game.getAssetManager().w("sounds/aist.ogg");
+        caplySound = game.getAssetManager().w("sounds/caply.ogg");
+        flamingoSound = game.getAssetManager().w("sounds/flamingo.ogg");
+        soloveiSound = game.getAssetManager().w("sounds/solovei.ogg");
+        snegirSound = game.getAssetManager().w("sounds/snegir.ogg");
+        pinguinSound = game.getAssetManager().w("sounds/pinguin.ogg");
+        kukushkaSound = game.getAssetManager().w("sounds/kukushka.ogg");
+        chaykaSound = game.getAssetManager().w("sounds/chayka.ogg");
+        pavlinSound = game.getAssetManager().w("sounds/pavlin.ogg");
+        kolibriSound = game.getAssetManager().w("sounds/kolibri.ogg");
+        owlSound = game.getAssetManager().w("sounds/owl.ogg");
+        tukanSound = game.getAssetManager().w("sounds/tukan.ogg");
+        pelikanSound = game.getAssetManager().w("sounds/pelikan.ogg");
 
         // =================== инициализация текстур
         String[] bugPicturesNames = new String[]{
@@ -233,7 +233,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         backgroundGroup = new SpriteActor();
 
         // инициализация фоновой картинки
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         // и добавляем её в ранее созданную группу
         backgroundGroup.setTexture(backgroundTexture);
@@ -247,7 +247,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
 
         // =================== инициализация шрифта/card (список животных)
         font = game.getAssetManager().w("font/font.fnt");
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
         // None of the card fields has been assigned yet, so every slot starts as null. The loop
         // below overwrites each slot with a new actor, and from then on the cards are reached
         // through cardList by position.
@@ -877,7 +877,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         screenStage.R(menuTable);
 
         // инициализация навигационных кнопок
-        backButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        backButtonTexture = game.getAssetManager().w("menu/back1.png");
         backButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backButtonTexture)));
         // backButton and menuButton share the spot 1440,520. backButton starts with c0(false) and
@@ -909,7 +909,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(backButton);
 
-        menuBackButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuBackButtonTexture = game.getAssetManager().w("menu/back1.png");
         menuBackButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuBackButtonTexture)));
 
@@ -936,7 +936,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
 
         navButtons = new com.badlogic.gdx.utils.a_2<>();
 
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
 

@@ -187,32 +187,32 @@ public class BirdSoundScreen extends BaseScreen implements q {
         // Uses the same value, 4, that draw checks with g(4). Change the two together.
         c.a.a.i.d.a(4, true);
 
-        clickSound = (b_2) game.getAssetManager().w("sounds/click.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
 
-        eagleSound = (b_2) game.getAssetManager().w("sounds/orel.ogg");
-        ostrichSound = (b_2) game.getAssetManager().w("sounds/straus.ogg");
-        emuSound = (b_2) game.getAssetManager().w("sounds/emu.ogg");
-        parrotSound = (b_2) game.getAssetManager().w("sounds/popugai.ogg");
-        kiwiSound = (b_2) game.getAssetManager().w("sounds/kivi.ogg");
-        swanSound = (b_2) game.getAssetManager().w("sounds/lebed.ogg");
-        duckSound = (b_2) game.getAssetManager().w("sounds/utka.ogg");
-        sparrowSound = (b_2) game.getAssetManager().w("sounds/vorobei.ogg");
-        magpieSound = (b_2) game.getAssetManager().w("sounds/soroka.ogg");
-        crowSound = (b_2) game.getAssetManager().w("sounds/vorona.ogg");
-        swallowSound = (b_2) game.getAssetManager().w("sounds/lastochka.ogg");
-        storkSound = (b_2) game.getAssetManager().w("sounds/aist.ogg");
-        heronSound = (b_2) game.getAssetManager().w("sounds/caply.ogg");
-        flamingoSound = (b_2) game.getAssetManager().w("sounds/flamingo.ogg");
-        nightingaleSound = (b_2) game.getAssetManager().w("sounds/solovei.ogg");
-        bullfinchSound = (b_2) game.getAssetManager().w("sounds/snegir.ogg");
-        penguinSound = (b_2) game.getAssetManager().w("sounds/pinguin.ogg");
-        cuckooSound = (b_2) game.getAssetManager().w("sounds/kukushka.ogg");
-        seagullSound = (b_2) game.getAssetManager().w("sounds/chayka.ogg");
-        peacockSound = (b_2) game.getAssetManager().w("sounds/pavlin.ogg");
-        hummingbirdSound = (b_2) game.getAssetManager().w("sounds/kolibri.ogg");
-        owlSound = (b_2) game.getAssetManager().w("sounds/owl.ogg");
-        toucanSound = (b_2) game.getAssetManager().w("sounds/tukan.ogg");
-        pelicanSound = (b_2) game.getAssetManager().w("sounds/pelikan.ogg");
+        eagleSound = game.getAssetManager().w("sounds/orel.ogg");
+        ostrichSound = game.getAssetManager().w("sounds/straus.ogg");
+        emuSound = game.getAssetManager().w("sounds/emu.ogg");
+        parrotSound = game.getAssetManager().w("sounds/popugai.ogg");
+        kiwiSound = game.getAssetManager().w("sounds/kivi.ogg");
+        swanSound = game.getAssetManager().w("sounds/lebed.ogg");
+        duckSound = game.getAssetManager().w("sounds/utka.ogg");
+        sparrowSound = game.getAssetManager().w("sounds/vorobei.ogg");
+        magpieSound = game.getAssetManager().w("sounds/soroka.ogg");
+        crowSound = game.getAssetManager().w("sounds/vorona.ogg");
+        swallowSound = game.getAssetManager().w("sounds/lastochka.ogg");
+        storkSound = game.getAssetManager().w("sounds/aist.ogg");
+        heronSound = game.getAssetManager().w("sounds/caply.ogg");
+        flamingoSound = game.getAssetManager().w("sounds/flamingo.ogg");
+        nightingaleSound = game.getAssetManager().w("sounds/solovei.ogg");
+        bullfinchSound = game.getAssetManager().w("sounds/snegir.ogg");
+        penguinSound = game.getAssetManager().w("sounds/pinguin.ogg");
+        cuckooSound = game.getAssetManager().w("sounds/kukushka.ogg");
+        seagullSound = game.getAssetManager().w("sounds/chayka.ogg");
+        peacockSound = game.getAssetManager().w("sounds/pavlin.ogg");
+        hummingbirdSound = game.getAssetManager().w("sounds/kolibri.ogg");
+        owlSound = game.getAssetManager().w("sounds/owl.ogg");
+        toucanSound = game.getAssetManager().w("sounds/tukan.ogg");
+        pelicanSound = game.getAssetManager().w("sounds/pelikan.ogg");
 
 
         // Only the order matters here: entry i builds the path for both picture sets. For example,
@@ -242,7 +242,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         }
 
         backgroundActor = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(Linear, Linear);
         backgroundActor.setTexture(backgroundTexture);
         backgroundActor.Z(1600, 720);
@@ -250,7 +250,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         screenStage.R(backgroundActor);
 
         cardFont = game.getAssetManager().w("font/font.fnt");
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
         // Only the array slots are used from here on. The loop below overwrites each slot with a
         // new SpriteActor before anything reads it.
@@ -958,7 +958,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         tablescroll.d();
         screenStage.R(menuTable);
 
-        restartButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        restartButtonTexture = game.getAssetManager().w("menu/back1.png");
         restartButtonTexture.L(Linear, Linear);
         restartButton = new f(new l(new m(restartButtonTexture)));
         // 80 * 18 = 1440. The restart and menu buttons share the point (1440, 520). They start
@@ -991,7 +991,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         });
         screenStage.R(restartButton);
 
-        menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuButtonTexture = game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(Linear, Linear);
         menuButton = new f(new l(new m(menuButtonTexture)));
         menuButton.Y(80 * 18, 520);
@@ -1016,7 +1016,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         screenStage.R(menuButton);
 
         nextButtons = new a_2<f>();
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(Linear, Linear);
         nextRoundButton = new f(new l(new m(nextRoundTexture)));
         // Same x as the restart and menu buttons (1440), but lower, at y 190.

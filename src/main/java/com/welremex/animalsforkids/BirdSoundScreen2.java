@@ -179,31 +179,31 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         // together.
         c.a.a.i.d.a(4, true);
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        eagleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/orel.ogg");
-        ostrichSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/straus.ogg");
-        emuSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/emu.ogg");
-        parrotSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/popugai.ogg");
-        kiwiSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kivi.ogg");
-        lebedSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/lebed.ogg");
-        duckSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/utka.ogg");
-        sparrowSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/vorobei.ogg");
-        magpieSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/soroka.ogg");
-        crowSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/vorona.ogg");
-        swallowSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/lastochka.ogg");
-        storkSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/aist.ogg");
-        caplySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/caply.ogg");
-        flamingoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/flamingo.ogg");
-        nightingaleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/solovei.ogg");
-        bullfinchSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/snegir.ogg");
-        penguinSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/pinguin.ogg");
-        cuckooSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kukushka.ogg");
-        seagullSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/chayka.ogg");
-        peacockSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/pavlin.ogg");
-        hummingbirdSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/kolibri.ogg");
-        owlSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/owl.ogg");
-        toucanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/tukan.ogg");
-        pelicanSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_ru/pelikan.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        eagleSound = game.getAssetManager().w("sounds_ru/orel.ogg");
+        ostrichSound = game.getAssetManager().w("sounds_ru/straus.ogg");
+        emuSound = game.getAssetManager().w("sounds_ru/emu.ogg");
+        parrotSound = game.getAssetManager().w("sounds_ru/popugai.ogg");
+        kiwiSound = game.getAssetManager().w("sounds_ru/kivi.ogg");
+        lebedSound = game.getAssetManager().w("sounds_ru/lebed.ogg");
+        duckSound = game.getAssetManager().w("sounds_ru/utka.ogg");
+        sparrowSound = game.getAssetManager().w("sounds_ru/vorobei.ogg");
+        magpieSound = game.getAssetManager().w("sounds_ru/soroka.ogg");
+        crowSound = game.getAssetManager().w("sounds_ru/vorona.ogg");
+        swallowSound = game.getAssetManager().w("sounds_ru/lastochka.ogg");
+        storkSound = game.getAssetManager().w("sounds_ru/aist.ogg");
+        caplySound = game.getAssetManager().w("sounds_ru/caply.ogg");
+        flamingoSound = game.getAssetManager().w("sounds_ru/flamingo.ogg");
+        nightingaleSound = game.getAssetManager().w("sounds_ru/solovei.ogg");
+        bullfinchSound = game.getAssetManager().w("sounds_ru/snegir.ogg");
+        penguinSound = game.getAssetManager().w("sounds_ru/pinguin.ogg");
+        cuckooSound = game.getAssetManager().w("sounds_ru/kukushka.ogg");
+        seagullSound = game.getAssetManager().w("sounds_ru/chayka.ogg");
+        peacockSound = game.getAssetManager().w("sounds_ru/pavlin.ogg");
+        hummingbirdSound = game.getAssetManager().w("sounds_ru/kolibri.ogg");
+        owlSound = game.getAssetManager().w("sounds_ru/owl.ogg");
+        toucanSound = game.getAssetManager().w("sounds_ru/tukan.ogg");
+        pelicanSound = game.getAssetManager().w("sounds_ru/pelikan.ogg");
 
         // Index i maps to file animal_(i+1). For example, index 0 gives "birds/animal_1.jpg" and
         // "menu_birds/animal_1.jpg".
@@ -228,7 +228,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
 
 
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         // Sized 1600x720 at the origin. The buttons at x=1440 fall inside this width.
@@ -238,7 +238,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
 
         //загружаем шрифт
         font = game.getAssetManager().w("font/font.fnt");
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
 
         // This array is filled with the current values of the animalCardN fields. Writing into it
@@ -1016,7 +1016,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
 
         // The restart and menu buttons use the same image file and the same position (1440, 520).
         // Only one of them has c0(true) at a time.
-        restartButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        restartButtonTexture = game.getAssetManager().w("menu/back1.png");
         restartButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(restartButtonTexture)));
         restartButton.Y(1440, 520);
@@ -1045,7 +1045,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(restartButton);
 
-        menuButtonTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuButtonTexture = game.getAssetManager().w("menu/back1.png");
         menuButtonTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuButtonTexture)));
         menuButton.Y(1440, 520);
@@ -1070,7 +1070,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
 
         nextRoundButtons = new com.badlogic.gdx.utils.a_2<>();
 
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Sits below the restart and menu buttons at x=1440, y=190. It starts with c0(false) until

@@ -131,22 +131,22 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.b(screenStage);
         // 4 is the Android back key
         c.a.a.i.d.a(4, true);
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
-        butterflySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/babochka.ogg");
-        ladybugSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/bojyrorovka.ogg");
-        waspSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/osa.ogg");
-        beeSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/pchela.ogg");
-        grasshopperSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/kuznechik.ogg");
-        mantisSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/bogomol.ogg");
-        flySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/muha.ogg");
-        dragonflySound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/strekoza.ogg");
-        caterpillarSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/gusenica.ogg");
-        bugSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/klop.ogg");
-        coloradoBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/zuk_kolorado.ogg");
-        antSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/muravei.ogg");
-        mosquitoSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/komar.ogg");
-        rhinocerosBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/zuk_nosorog.ogg");
-        stagBeetleSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds_usa/zuk_olen.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
+        butterflySound = game.getAssetManager().w("sounds_usa/babochka.ogg");
+        ladybugSound = game.getAssetManager().w("sounds_usa/bojyrorovka.ogg");
+        waspSound = game.getAssetManager().w("sounds_usa/osa.ogg");
+        beeSound = game.getAssetManager().w("sounds_usa/pchela.ogg");
+        grasshopperSound = game.getAssetManager().w("sounds_usa/kuznechik.ogg");
+        mantisSound = game.getAssetManager().w("sounds_usa/bogomol.ogg");
+        flySound = game.getAssetManager().w("sounds_usa/muha.ogg");
+        dragonflySound = game.getAssetManager().w("sounds_usa/strekoza.ogg");
+        caterpillarSound = game.getAssetManager().w("sounds_usa/gusenica.ogg");
+        bugSound = game.getAssetManager().w("sounds_usa/klop.ogg");
+        coloradoBeetleSound = game.getAssetManager().w("sounds_usa/zuk_kolorado.ogg");
+        antSound = game.getAssetManager().w("sounds_usa/muravei.ogg");
+        mosquitoSound = game.getAssetManager().w("sounds_usa/komar.ogg");
+        rhinocerosBeetleSound = game.getAssetManager().w("sounds_usa/zuk_nosorog.ogg");
+        stagBeetleSound = game.getAssetManager().w("sounds_usa/zuk_olen.ogg");
 
 
         // An insect's position in this list is its index everywhere in show(). The cards, grid
@@ -170,7 +170,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
 
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         // The background covers 1600 by 720 from the origin, and the x of 1440 used for the
@@ -184,7 +184,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
 
         cardTexture =
-                (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+                game.getAssetManager().w("font/card.png");
 
 
         // Java copies the current field values into this array, and all of them are still null.
@@ -684,7 +684,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
 
 
 
-        restartTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        restartTexture = game.getAssetManager().w("menu/back1.png");
         restartTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(restartTexture)));
         // Same texture path and the same spot (1440, 520) as menuButton. This button starts with
@@ -716,7 +716,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(restartButton);
 
-        exitTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        exitTexture = game.getAssetManager().w("menu/back1.png");
         exitTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(exitTexture)));
         menuButton.Y(1440f, 520f);
@@ -741,7 +741,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         screenStage.R(menuButton);
 
         nextRoundButtonList = new com.badlogic.gdx.utils.a_2<c.a.a.z.a.j.f>();
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Placed lower at the same x of 1440. It starts with c0(false) and gets c0(true) only from

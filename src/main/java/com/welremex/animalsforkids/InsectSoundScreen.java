@@ -118,25 +118,25 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         // Key code 4 is the same code polled in draw().
         c.a.a.i.d.a(4, true);
 
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
 
-        babochkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/babochka.ogg");
-        bojyrorovkaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/bojyrorovka.ogg");
-        osaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/osa.ogg");
-        pchelaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/pchela.ogg");
-        kuznechikSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/kuznechik.ogg");
-        bogomolSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/bogomol.ogg");
-        muhaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/muha.ogg");
-        strekozaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/strekoza.ogg");
-        gusenicaSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/gusenica.ogg");
-        klopSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/klop.ogg");
-        zukOlenSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/zuk_olen.ogg");
-        muraveiSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/muravei.ogg");
-        komarSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/komar.ogg");
+        babochkaSound = game.getAssetManager().w("sounds/babochka.ogg");
+        bojyrorovkaSound = game.getAssetManager().w("sounds/bojyrorovka.ogg");
+        osaSound = game.getAssetManager().w("sounds/osa.ogg");
+        pchelaSound = game.getAssetManager().w("sounds/pchela.ogg");
+        kuznechikSound = game.getAssetManager().w("sounds/kuznechik.ogg");
+        bogomolSound = game.getAssetManager().w("sounds/bogomol.ogg");
+        muhaSound = game.getAssetManager().w("sounds/muha.ogg");
+        strekozaSound = game.getAssetManager().w("sounds/strekoza.ogg");
+        gusenicaSound = game.getAssetManager().w("sounds/gusenica.ogg");
+        klopSound = game.getAssetManager().w("sounds/klop.ogg");
+        zukOlenSound = game.getAssetManager().w("sounds/zuk_olen.ogg");
+        muraveiSound = game.getAssetManager().w("sounds/muravei.ogg");
+        komarSound = game.getAssetManager().w("sounds/komar.ogg");
         // Fetched by the same path as zukOlenSound. The same holds for the next line, so three
         // fields come from one asset path.
-        zukOlenSound2 = (c.a.a.s.b_2) game.getAssetManager().w("sounds/zuk_olen.ogg");
-        zukOlenSound3 = (c.a.a.s.b_2) game.getAssetManager().w("sounds/zuk_olen.ogg");
+        zukOlenSound2 = game.getAssetManager().w("sounds/zuk_olen.ogg");
+        zukOlenSound3 = game.getAssetManager().w("sounds/zuk_olen.ogg");
 
 
         // Fifteen base names shared by the insects/ and menu_insects/ folders. The loops below use
@@ -179,7 +179,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
 
         backgroundCard = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
 
@@ -191,7 +191,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         font = game.getAssetManager().w("font/font.fnt");
 
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
         SpriteActor[] cardArray = {
                 animalCard1,
@@ -834,7 +834,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         screenStage.R(menuTable);
 
-        menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuBackTexture = game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         backButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuBackTexture)));
@@ -867,7 +867,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         screenStage.R(backButton);
 
-        backTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        backTexture = game.getAssetManager().w("menu/back1.png");
         backTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         exitButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(backTexture)));
@@ -895,7 +895,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         // nextRoundButtons only ever holds the single next-round button.
         nextRoundButtons = new a_2<c.a.a.z.a.j.f>();
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Sits below the back and exit buttons at x 1440. Like backButton, it starts with

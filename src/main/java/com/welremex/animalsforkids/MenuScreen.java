@@ -37,7 +37,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.b(screenStage);
         // The cast throws ClassCastException if the object stored under this path is not a
         // c.a.a.s.b_2; every asset cast below has the same rule.
-        clickSound = (c.a.a.s.b_2) gameApp.getAssetManager().w("sounds/click.ogg");
+        clickSound = gameApp.getAssetManager().w("sounds/click.ogg");
         // catch the back key (key code 4)
         c.a.a.i.d.a(4, true);
 
@@ -66,7 +66,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         // background
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) gameApp.getAssetManager().w("background/backgr2.jpg");
+        backgroundTexture = gameApp.getAssetManager().w("background/backgr2.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         backgroundImage.setTexture(backgroundTexture);
@@ -79,7 +79,7 @@ public class MenuScreen extends BaseScreen implements c.a.a.q {
 
         font = gameApp.getAssetManager().w("font/font_menu.fnt");
         // All six cards share this one texture and the one font above.
-        cardTexture = (c.a.a.v.m) gameApp.getAssetManager().w("font/card_menu.png");
+        cardTexture = gameApp.getAssetManager().w("font/card_menu.png");
 
         // KNOPKA 1
         domesticButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalTextures[0])));
@@ -254,7 +254,7 @@ rootTable.E0(true);
 
 
         // Privacy  Policy KNOPKA
-        privacyTexture = (c.a.a.v.m) gameApp.getAssetManager().w("credits/privacy.png");
+        privacyTexture = gameApp.getAssetManager().w("credits/privacy.png");
         privacyTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         privacyButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(privacyTexture)));
         // Only this button is scaled, by 0.7 on both values; the other three keep their own
@@ -281,7 +281,7 @@ rootTable.E0(true);
         screenStage.R(privacyButton);
 
         // russian  KNOPKA
-        russianTexture = (c.a.a.v.m) gameApp.getAssetManager().w("menu/russian.png");
+        russianTexture = gameApp.getAssetManager().w("menu/russian.png");
         russianTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         russianButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(russianTexture)));
         russianButton.Z(russianButton.H(), russianButton.x());
@@ -304,7 +304,7 @@ rootTable.E0(true);
         screenStage.R(russianButton);
 
         // USA  KNOPKA
-        usaTexture = (c.a.a.v.m) gameApp.getAssetManager().w("menu/usaoff.png");
+        usaTexture = gameApp.getAssetManager().w("menu/usaoff.png");
         usaTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         usaButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(usaTexture)));
         usaButton.Z(usaButton.H(), usaButton.x());
@@ -327,7 +327,7 @@ rootTable.E0(true);
 
 
         // menuMute  KNOPKA
-        muteTexture = (c.a.a.v.m) gameApp.getAssetManager().w("menu/mute.png");
+        muteTexture = gameApp.getAssetManager().w("menu/mute.png");
         muteTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         muteButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(muteTexture)));
         muteButton.Z(muteButton.H(), muteButton.x());

@@ -157,7 +157,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         }
 
         backgroundImage = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr1.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         backgroundImage.Z(1600, 720);
@@ -166,7 +166,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
 
         font = game.getAssetManager().w("font/font.fnt");
 
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card.png");
+        cardTexture = game.getAssetManager().w("font/card.png");
 
         // This array copies the current values of the card fields, which are still null. Storing
         // new cards into the array later leaves tigerCard and the other fields null, so the cards
@@ -925,7 +925,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
 
         screenStage.R(menuTable);
 
-        restartBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        restartBackTexture = game.getAssetManager().w("menu/back1.png");
         restartBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         restartButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(restartBackTexture)));
         // Same coordinates as menuButton. restartButton starts with c0(false) and menuButton with
@@ -957,7 +957,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         screenStage.R(restartButton);
 
         // Loads the same file as restartTexture above.
-        menuBackTexture = (c.a.a.v.m) game.getAssetManager().w("menu/back1.png");
+        menuBackTexture = game.getAssetManager().w("menu/back1.png");
         menuBackTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         menuButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(menuBackTexture)));
         menuButton.Y(1440, 520);
@@ -981,7 +981,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
 
         nextRoundButtonList = new com.badlogic.gdx.utils.a_2<>();
 
-        nextRoundTexture = (c.a.a.v.m) game.getAssetManager().w("menu/nextround.png");
+        nextRoundTexture = game.getAssetManager().w("menu/nextround.png");
         nextRoundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         nextRoundButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(nextRoundTexture)));
         // Same x as the restart and menu buttons, placed lower. It starts with c0(false) and gets

@@ -64,7 +64,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         c.a.a.i.d.a(4, true);
 
         // Fetched before any listener is created, because every press handler plays it.
-        clickSound = (c.a.a.s.b_2) game.getAssetManager().w("sounds/click.ogg");
+        clickSound = game.getAssetManager().w("sounds/click.ogg");
 
         // Order matters: index i here is the image the i-th card uses below (0 domestic through 5
         // insects). Each entry gets ".jpg" appended, so list paths without an extension.
@@ -91,7 +91,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
         //background
         background = new SpriteActor();
-        backgroundTexture = (c.a.a.v.m) game.getAssetManager().w("background/backgr2.jpg");
+        backgroundTexture = game.getAssetManager().w("background/backgr2.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         background.setTexture(backgroundTexture);
         // Matches the 1600 by 720 world so the background fills it from the origin.
@@ -103,7 +103,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         font = game.getAssetManager().w("font/font_menu.fnt");
 
         //Card texture
-        cardTexture = (c.a.a.v.m) game.getAssetManager().w("font/card_menu.png");
+        cardTexture = game.getAssetManager().w("font/card_menu.png");
 
         // Domestic
         domesticButton = new MenuCard(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(animalImages[0])));
@@ -254,7 +254,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
 
                 //buttons for change of language
-        privacyTexture = (c.a.a.v.m) game.getAssetManager().w("credits/privacy.png");
+        privacyTexture = game.getAssetManager().w("credits/privacy.png");
         privacyTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         privacyButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(privacyTexture)));
@@ -279,7 +279,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         });
         screenStage.R(privacyButton);
 
-        russianFlagTexture = (c.a.a.v.m) game.getAssetManager().w("menu/russianoff.png");
+        russianFlagTexture = game.getAssetManager().w("menu/russianoff.png");
         russianFlagTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         russianButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(russianFlagTexture)));
         russianButton.Z(russianButton.H(), russianButton.x()); // можно настроить размер при нужде
@@ -302,7 +302,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
 
 
     // иконка USA
-        usaFlagTexture = (c.a.a.v.m) game.getAssetManager().w("menu/usa.png");
+        usaFlagTexture = game.getAssetManager().w("menu/usa.png");
         usaFlagTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         usaButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(usaFlagTexture)));
         usaButton.Z(usaButton.H(), usaButton.x());
@@ -325,7 +325,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         screenStage.R(usaButton);
 
 // иконка Mute
-        muteIconTexture = (c.a.a.v.m) game.getAssetManager().w("menu/mute.png");
+        muteIconTexture = game.getAssetManager().w("menu/mute.png");
         muteIconTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         muteButton = new c.a.a.z.a.j.f(new c.a.a.z.a.k.l(new com.badlogic.gdx.graphics.g2d.m(muteIconTexture)));
         muteButton.Z(muteButton.H(), muteButton.x());
