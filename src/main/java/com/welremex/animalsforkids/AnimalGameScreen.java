@@ -261,7 +261,7 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
         // Fixed size of 1600 by 720 with its corner at 0,0.
-        backgroundCard.Z(1600, 720);
+        backgroundCard.Z(worldWidth, worldHeight);
         backgroundCard.Y(0, 0);
         screenStage.R(backgroundCard);
 

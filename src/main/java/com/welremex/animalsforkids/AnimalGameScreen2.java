@@ -245,7 +245,7 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         // The background is 1600 by 720 and placed at (0, 0). It is added to the stage first,
         // before the cards and buttons.
-        backgroundImage.Z(1600, 720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
 
 

@@ -197,7 +197,7 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
 
         backgroundImage.setTexture(backgroundTexture);
-        backgroundImage.Z(1600,720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0,0);
 
         screenStage.R(backgroundImage);

@@ -140,7 +140,7 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundGroup.setTexture(backgroundTexture);
-        backgroundGroup.Z(1600, 720);
+        backgroundGroup.Z(worldWidth, worldHeight);
         backgroundGroup.Y(0, 0);
         screenStage.R(backgroundGroup);
 

@@ -212,7 +212,7 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(m.b_2.Linear, m.b_2.Linear);
         backgroundActor.setTexture(backgroundTexture);
         // The size 1600 x 720 is passed directly and does not come from worldWidth or worldHeight.
-        backgroundActor.Z(1600, 720);
+        backgroundActor.Z(worldWidth, worldHeight);
         backgroundActor.Y(0, 0);
         screenStage.R(backgroundActor);
 

@@ -236,7 +236,7 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 		backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
 		backgroundTexture.L( c.a.a.v.m.b_2.Linear,c.a.a.v.m.b_2.Linear);
 		background.setTexture(backgroundTexture);
-		background.Z(1600, 720);
+		background.Z(worldWidth, worldHeight);
 		background.Y(0, 0);
 		screenStage.R(background);
 

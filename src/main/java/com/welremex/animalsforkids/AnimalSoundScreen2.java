@@ -148,7 +148,7 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
-        backgroundCard.Z(1600f, 720f);
+        backgroundCard.Z(worldWidth, worldHeight);
         backgroundCard.Y(0, 0);
         screenStage.R(backgroundCard);
 

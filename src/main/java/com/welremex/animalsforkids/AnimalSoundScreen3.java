@@ -339,7 +339,7 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
         // Fixed at 1600 x 720 at the origin, regardless of worldWidth and worldHeight.
-        backgroundCard.Z(1600.0F, 720.0F);
+        backgroundCard.Z(worldWidth, worldHeight);
         backgroundCard.Y(0, 0);
         screenStage.R(backgroundCard);
         

@@ -95,7 +95,7 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundCard.setTexture(backgroundTexture);
-        backgroundCard.Z(1600f, 720f);
+        backgroundCard.Z(worldWidth, worldHeight);
         backgroundCard.Y(0f, 0f);
         screenStage.R(backgroundCard);
 

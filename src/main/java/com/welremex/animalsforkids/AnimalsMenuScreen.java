@@ -138,7 +138,7 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         // The background spans 1600 by 720 from the origin. Next round and restart sit at x 1440,
         // inside that width.
-        backgroundImage.Z(1600, 720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
         screenStage.R(backgroundImage);
 

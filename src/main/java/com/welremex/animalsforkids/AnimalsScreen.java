@@ -177,7 +177,7 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
         backgroundTexture = game.getAssetManager().w("background/" +"backgr1" + ".jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
-        backgroundImage.Z(1600.0F, 720.0F);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
         screenStage.R(backgroundImage);
 

@@ -235,7 +235,7 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 		background.setTexture(backgroundTexture);
 		// Sized 1600x720 at the origin, behind everything else, because it is added to the stage
 		// first.
-		background.Z(1600f, 720f);
+		background.Z(worldWidth, worldHeight);
 		background.Y(0f, 0f);
 		screenStage.R(background);
 		  

@@ -260,7 +260,7 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
 
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundGroup.setTexture(backgroundTexture);
-        backgroundGroup.Z(1600, 720);
+        backgroundGroup.Z(worldWidth, worldHeight);
         backgroundGroup.Y(0, 0);
         screenStage.R(backgroundGroup);
 

@@ -131,7 +131,7 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
       	 backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
       	 backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
       	 backgroundCard.setTexture(backgroundTexture);
-      	 backgroundCard.Z(1600,720);
+      	 backgroundCard.Z(worldWidth, worldHeight);
       	 backgroundCard.Y(0,0);
       	 screenStage.R(backgroundCard);
       	 

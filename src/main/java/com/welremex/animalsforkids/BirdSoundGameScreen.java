@@ -239,7 +239,7 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         backgroundGroup.setTexture(backgroundTexture);
         // 1600 by 720 at the origin are fixed values and are not derived from worldWidth and
         // worldHeight.
-        backgroundGroup.Z(1600, 720);
+        backgroundGroup.Z(worldWidth, worldHeight);
         backgroundGroup.Y(0, 0);
 
         // теперь нужно добавить группу в наш stage

@@ -245,7 +245,7 @@ public class BirdSoundScreen extends BaseScreen implements q {
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(Linear, Linear);
         backgroundActor.setTexture(backgroundTexture);
-        backgroundActor.Z(1600, 720);
+        backgroundActor.Z(worldWidth, worldHeight);
         backgroundActor.Y(0, 0);
         screenStage.R(backgroundActor);
 

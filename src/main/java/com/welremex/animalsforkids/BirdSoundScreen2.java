@@ -232,7 +232,7 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
         // Sized 1600x720 at the origin. The buttons at x=1440 fall inside this width.
-        backgroundImage.Z(1600, 720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
         screenStage.R(backgroundImage);
 

@@ -199,7 +199,7 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         // Fixed size in world units and not scaled to the viewport; the cards and buttons below
         // are placed against this same 1600x720 area.
-        backgroundImage.Z(1600, 720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
         screenStage.R(backgroundImage);
 

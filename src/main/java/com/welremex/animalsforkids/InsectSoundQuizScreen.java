@@ -175,7 +175,7 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
         backgroundImage.setTexture(backgroundTexture);
         // The background covers 1600 by 720 from the origin, and the x of 1440 used for the
         // control buttons lies inside that width.
-        backgroundImage.Z(1600f, 720f);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0f, 0f);
         screenStage.R(backgroundImage);
 

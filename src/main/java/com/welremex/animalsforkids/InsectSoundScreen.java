@@ -185,7 +185,7 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
 
         // The background is 1600 by 720 at the origin. The cards at x 345 and the buttons at x
         // 1440 are placed within this area.
-        backgroundCard.Z(1600, 720);
+        backgroundCard.Z(worldWidth, worldHeight);
         backgroundCard.Y(0, 0);
         screenStage.R(backgroundCard);
 

@@ -76,7 +76,7 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         background.setTexture(backgroundTexture);
         // The background covers the whole 1600 by 720 world from the origin.
-        background.Z(1600, 720);
+        background.Z(worldWidth, worldHeight);
         background.Y(0, 0);
         screenStage.R(background);
 

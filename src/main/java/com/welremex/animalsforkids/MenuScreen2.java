@@ -160,7 +160,7 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         backgroundTexture = game.getAssetManager().w("background/backgr1.jpg");
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         backgroundImage.setTexture(backgroundTexture);
-        backgroundImage.Z(1600, 720);
+        backgroundImage.Z(worldWidth, worldHeight);
         backgroundImage.Y(0, 0);
         screenStage.R(backgroundImage);
 

@@ -95,7 +95,7 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         backgroundTexture.L(c.a.a.v.m.b_2.Linear, c.a.a.v.m.b_2.Linear);
         background.setTexture(backgroundTexture);
         // Matches the 1600 by 720 world so the background fills it from the origin.
-        background.Z(1600, 720);
+        background.Z(worldWidth, worldHeight);
         background.Y(0, 0);
         screenStage.R(background);
 
