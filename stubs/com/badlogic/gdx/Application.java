@@ -1,8 +1,11 @@
 // Stand-in for libGDX's Application (the engine is not available here): the running activity,
-// the game view's size and the current frame's delta.
+// the game view's size and the current frame's delta. A posted runnable runs on the main looper
+// once the current frame is done.
 package com.badlogic.gdx;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 public class Application {
     private final Activity activity;
@@ -17,6 +20,10 @@ public class Application {
     /** exit(): leaves the app. */
     public void j() {
         activity.finish();
+    }
+
+    public void postRunnable(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public int getWidth() {

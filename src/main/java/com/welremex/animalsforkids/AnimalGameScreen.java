@@ -1623,4 +1623,10 @@ public class AnimalGameScreen extends BaseScreen implements c.a.a.q {
     public boolean w(float x, float y) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

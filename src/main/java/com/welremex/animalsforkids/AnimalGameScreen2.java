@@ -1324,4 +1324,9 @@ public class AnimalGameScreen2 extends BaseScreen implements c.a.a.q {
     }
 
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -992,4 +992,9 @@ public class AnimalGameScreen3 extends BaseScreen implements c.a.a.q {
         return false;
     }
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

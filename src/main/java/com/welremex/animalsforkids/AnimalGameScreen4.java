@@ -978,4 +978,10 @@ public class AnimalGameScreen4 extends BaseScreen implements c.a.a.q {
     public boolean w (float screenX, float screenY) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -1229,4 +1229,9 @@ public class AnimalMenuScreen extends BaseScreen implements c.a.a.q {
         return false;
     }
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -1468,4 +1468,10 @@ public class AnimalQuizScreen extends BaseScreen implements c.a.a.q {
         // Returns false for every input.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -917,4 +917,10 @@ public class AnimalScreen extends BaseScreen implements c.a.a.q {
         this.game = game;
         setup();
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

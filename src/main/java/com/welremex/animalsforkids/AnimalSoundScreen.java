@@ -1538,4 +1538,10 @@ public class AnimalSoundScreen extends BaseScreen implements c.a.a.q {
 
 		return false;
 	}
+
+	@Override
+	public void b() {
+		super.b();
+		screenStage.dispose();
+	}
 }

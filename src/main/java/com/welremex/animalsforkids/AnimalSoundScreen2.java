@@ -1027,4 +1027,9 @@ public class AnimalSoundScreen2 extends BaseScreen implements c.a.a.q {
     }
 
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -2351,4 +2351,9 @@ public class AnimalSoundScreen3 extends BaseScreen implements c.a.a.q {
         return false;
     }
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

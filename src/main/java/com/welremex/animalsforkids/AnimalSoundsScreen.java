@@ -994,4 +994,10 @@ public class AnimalSoundsScreen extends BaseScreen implements c.a.a.q {
     private c.a.a.z.a.j.f animalButton2, animalButton3, animalButton5, animalButton6, animalButton7, animalButton8,
     animalButton9, animalButton10, animalButton11, animalButton12, animalButton13, animalButton14,
     animalButton15, animalButton16, animalButton1, animalButton0, animalButton17, animalButton4;
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -1057,4 +1057,10 @@ public class AnimalsMenuScreen extends BaseScreen implements c.a.a.q {
     public boolean w(float x, float y) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

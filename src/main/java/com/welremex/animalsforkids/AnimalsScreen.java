@@ -1431,4 +1431,10 @@ public class AnimalsScreen extends BaseScreen implements c.a.a.q {
     public boolean w(float x, float y) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -1262,4 +1262,9 @@ public class AnimalsScreen2 extends BaseScreen implements c.a.a.q {
 	}
 	
 
+	@Override
+	public void b() {
+		super.b();
+		screenStage.dispose();
+	}
 }

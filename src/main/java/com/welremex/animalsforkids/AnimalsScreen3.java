@@ -1406,4 +1406,10 @@ public class AnimalsScreen3 extends BaseScreen implements c.a.a.q {
         // listeners.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

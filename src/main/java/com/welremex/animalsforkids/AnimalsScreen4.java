@@ -1047,4 +1047,10 @@ public class AnimalsScreen4 extends BaseScreen implements c.a.a.q{
 		// Always returns false, whatever the coordinates.
 		return false;
 	}
+
+	@Override
+	public void b() {
+		super.b();
+		screenStage.dispose();
+	}
 }

@@ -36,8 +36,19 @@ public abstract class BaseScreen implements c.a.a.q, c.a.a.n {
      */
     public void setup() {}
 
+    /**
+     * hide: every switch builds a new screen, so a hidden one is never shown again. Its stages are
+     * disposed once this frame is done, as the BACK key switches while the frame still draws them.
+     */
     @Override
-    public void f() {}
+    public void f() {
+        c.a.a.i.a.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                b();
+            }
+        });
+    }
 
     @Override
     public void c() {}
@@ -64,7 +75,10 @@ public abstract class BaseScreen implements c.a.a.q, c.a.a.n {
     }
 
     @Override
-    public void b() {}
+    public void b() {
+        stage.dispose();
+        uiStage.dispose();
+    }
 
     public abstract void draw(float delta);
 

@@ -1288,4 +1288,10 @@ public class BirdQuizScreen extends BaseScreen implements c.a.a.q {
 	public boolean w(float x, float y) {
 		return false;
 	}
+
+	@Override
+	public void b() {
+		super.b();
+		screenStage.dispose();
+	}
 }

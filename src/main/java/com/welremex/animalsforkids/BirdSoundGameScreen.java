@@ -1208,4 +1208,10 @@ public class BirdSoundGameScreen extends BaseScreen implements c.a.a.q {
         // the listeners on its actors.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

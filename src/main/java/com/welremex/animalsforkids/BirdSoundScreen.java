@@ -1272,4 +1272,10 @@ public class BirdSoundScreen extends BaseScreen implements q {
     public boolean w(float x, float y) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

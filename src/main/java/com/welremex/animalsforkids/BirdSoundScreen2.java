@@ -1334,4 +1334,9 @@ public class BirdSoundScreen2 extends BaseScreen implements c.a.a.q {
     }
 
 
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -961,4 +961,10 @@ public class InsectQuizScreen extends BaseScreen implements c.a.a.q {
     public boolean w(float touchX, float touchY) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

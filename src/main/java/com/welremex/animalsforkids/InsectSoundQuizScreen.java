@@ -939,4 +939,10 @@ public class InsectSoundQuizScreen extends BaseScreen implements c.a.a.q {
             // listeners set up in show().
             return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

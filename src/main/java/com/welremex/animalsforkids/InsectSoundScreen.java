@@ -1114,4 +1114,10 @@ public class InsectSoundScreen extends BaseScreen implements c.a.a.q {
         // Always returns false.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -503,10 +503,12 @@ public class LoadingScreen extends BaseScreen {
 
 	@Override
 	public void b() {
-		// Only the loading-screen atlas and tiger texture are released here. Assets queued in
-		// show() for later screens stay in the game's manager.
+		// Of the assets, only the loading-screen atlas and tiger texture are released here.
+		// Assets queued in show() for later screens stay in the game's manager.
 		game.getAssetManager().f0("load/loadingScreen.atlas");
 		game.getAssetManager().f0("load/tiger.jpg");
+		super.b();
+		screenStage.dispose();
 	}
 
     /**

@@ -348,4 +348,10 @@ public class MainMenuScreen extends BaseScreen implements c.a.a.q {
     public boolean w(float screenX, float screenY) {
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

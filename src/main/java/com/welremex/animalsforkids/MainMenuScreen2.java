@@ -364,4 +364,10 @@ public class MainMenuScreen2 extends BaseScreen implements c.a.a.q {
 		// Always returns false, so this hook never claims a touch.
 		return false;
 	}
+
+	@Override
+	public void b() {
+		super.b();
+		screenStage.dispose();
+	}
 }

@@ -392,4 +392,10 @@ rootTable.E0(true);
         // Always returns false, whatever the coordinates.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -1238,4 +1238,10 @@ public class MenuScreen2 extends BaseScreen implements c.a.a.q {
         // Reports false for every point.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

@@ -390,4 +390,10 @@ public class MenuScreen3 extends BaseScreen implements c.a.a.q {
         // Returning false leaves the fling unhandled by this screen.
         return false;
     }
+
+    @Override
+    public void b() {
+        super.b();
+        screenStage.dispose();
+    }
 }

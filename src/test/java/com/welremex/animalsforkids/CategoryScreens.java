@@ -114,6 +114,7 @@ public abstract class CategoryScreens {
     @Test
     public void lastPictureByDragWrapsToFirstCardReplaysAndBackReturnsToMenu() {
         GameDriver game = menu();
+        int batches = com.badlogic.gdx.graphics.g2d.a_2.undisposed();
         for (Object[] screen : screens) {
             String category = (String) screen[2];
             int last = (Integer) screen[7];
@@ -141,6 +142,7 @@ public abstract class CategoryScreens {
             assertEquals(menu, game.screen().getClass());
             assertTrue(category, game.takeStopped().containsAll(sound(screen[4])));
             assertFalse(category, game.activity.isFinishing());
+            assertEquals(category, batches, com.badlogic.gdx.graphics.g2d.a_2.undisposed());
         }
     }
 

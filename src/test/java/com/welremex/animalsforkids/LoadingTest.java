@@ -1,5 +1,6 @@
 package com.welremex.animalsforkids;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoadingTest {
     @Test
     public void loadingShowsProgressThenOpensTheEnglishMenuWithTheBanner() {
+        int batches = com.badlogic.gdx.graphics.g2d.a_2.undisposed();
         GameDriver game = new GameDriver();
         game.waitSeconds(0.5);
         assertTrue(game.screen() instanceof LoadingScreen);
@@ -33,5 +35,7 @@ public class LoadingTest {
             assertTrue(button, game.shows(button));
         }
         assertTrue(game.bannerShown());
+        // Both games hold only their menu's three stages: the loading screens disposed theirs.
+        assertEquals(batches + 6, com.badlogic.gdx.graphics.g2d.a_2.undisposed());
     }
 }

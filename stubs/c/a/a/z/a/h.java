@@ -51,6 +51,11 @@ public class h implements c.a.a.n {
         Q(Math.min(c.a.a.i.a.getDeltaTime(), 1 / 30f));
     }
 
+    /** Disposes the stage's batch. */
+    public void dispose() {
+        batch.dispose();
+    }
+
     /** draw */
     public void Z() {
         root.r(batch, 1f);

@@ -1,6 +1,7 @@
 // Stand-in for libGDX's Batch (no GL here): draws nothing, but records what each frame drew
 // (texture file and rectangle, text and position, in world units with y up), so the start runner
-// and the tests can see the screen. The backend calls endFrame() after every frame.
+// and the tests can see the screen. The backend calls endFrame() after every frame. Like the
+// engine's, a batch holds native memory until it is disposed, and draws nothing after that.
 package com.badlogic.gdx.graphics.g2d;
 
 import java.util.ArrayList;
@@ -36,8 +37,27 @@ public class a_2 {
     private static List<Drawn> frame = new ArrayList<>();
     private static List<Drawn> lastFrame = Collections.emptyList();
 
+    private static int undisposed;
+
     private float offsetX;
     private float offsetY;
+    private boolean disposed;
+
+    public a_2() {
+        undisposed++;
+    }
+
+    /** How many batches have been made and not disposed. */
+    public static int undisposed() {
+        return undisposed;
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            undisposed--;
+        }
+    }
 
     /** What the last whole frame drew, in drawing order. */
     public static List<Drawn> lastFrame() {
@@ -66,12 +86,20 @@ public class a_2 {
     }
 
     public void draw(m region, float x, float y, float width, float height) {
+        checkNotDisposed();
         if (region.name() != null) {
             frame.add(new Drawn(region.name(), null, offsetX + x, offsetY + y, width, height));
         }
     }
 
     public void drawText(String text, float x, float y, float width, float height) {
+        checkNotDisposed();
         frame.add(new Drawn(null, text, offsetX + x, offsetY + y, width, height));
+    }
+
+    private void checkNotDisposed() {
+        if (disposed) {
+            throw new IllegalStateException("batch drawn after dispose");
+        }
     }
 }
