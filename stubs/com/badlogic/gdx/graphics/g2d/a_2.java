@@ -1,7 +1,7 @@
 // Stand-in for libGDX's Batch (no GL here): draws nothing, but records what each frame drew
 // (texture file and rectangle, text and position, in world units with y up), so the start runner
 // and the tests can see the screen. The backend calls endFrame() after every frame. Like the
-// engine's, a batch holds native memory until it is disposed, and draws nothing after that.
+// engine's, a batch holds native memory until it is disposed; drawing with it after that throws.
 package com.badlogic.gdx.graphics.g2d;
 
 import java.util.ArrayList;
